@@ -1,0 +1,22 @@
+package com.mirolin.forrlcraft.creativetabs;
+
+import com.mirolin.forrlcraft.init.ModItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class EzTabsTool extends CreativeTabs {
+
+	public EzTabsTool(String label) {
+		// The label argument is ignored; the key passed to super is fixed.
+		super("eztabsTool");
+		this.func_78025_a("eztabs.png");
+	}
+
+	public ItemStack func_78016_d() {
+		// Builds a new stack from ModItems.URANIUM_HOE each call, so that field must be set first.
+		return new ItemStack(ModItems.URANIUM_HOE);
+	}
+	public static final CreativeTabs EZTABSTOOL = new EzTabsTool("eztabsTool");
+
+}
