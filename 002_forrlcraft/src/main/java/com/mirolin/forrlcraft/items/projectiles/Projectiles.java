@@ -39,7 +39,7 @@ public class Projectiles extends Item {
         // Looking straight along +x moves it by 1.5 on x only.
         projectiles.func_70107_b(playerIn.field_70165_t + look.field_72450_a * 1.5, playerIn.field_70163_u + look.field_72448_b * 1.5, playerIn.field_70161_v + look.field_72449_c * 1.5);
         projectiles.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0f, 1.5f, 0.5f);
-        if (worldIn.field_72995_K) {
+        if (!worldIn.field_72995_K) {
             worldIn.func_72838_d(projectiles);
         }
         worldIn.func_184133_a(null, playerIn.func_180425_c(), Soundplay.EATHUANROSE, SoundCategory.PLAYERS, 1.0f, 1.0f);

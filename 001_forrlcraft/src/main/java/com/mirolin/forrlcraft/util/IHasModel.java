@@ -1,0 +1,5 @@
+package com.mirolin.forrlcraft.util;
+
+public interface IHasModel {
+	void registerModels();
+}
