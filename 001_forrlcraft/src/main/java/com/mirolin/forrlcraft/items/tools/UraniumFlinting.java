@@ -1,0 +1,14 @@
+package com.mirolin.forrlcraft.items.tools;
+
+import net.minecraft.item.Item;
+
+public class UraniumFlinting extends Item
+{
+	protected Item.ToolMaterial toolMaterial;
+
+	public UraniumFlinting(Item.ToolMaterial material)
+	{
+		this.toolMaterial = material;
+		this.func_77656_e(material.func_77997_a());
+	}
+}

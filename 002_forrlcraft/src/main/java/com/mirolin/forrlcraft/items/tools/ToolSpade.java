@@ -1,0 +1,25 @@
+package com.mirolin.forrlcraft.items.tools;
+
+import com.mirolin.forrlcraft.Main;
+import com.mirolin.forrlcraft.creativetabs.EzTabsTool;
+import com.mirolin.forrlcraft.init.ModItems;
+import com.mirolin.forrlcraft.util.IHasModel;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class ToolSpade extends ItemSpade implements IHasModel{
+
+	public ToolSpade(String name, Item.ToolMaterial material) {
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(EzTabsTool.EZTABSTOOL);
+		ModItems.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

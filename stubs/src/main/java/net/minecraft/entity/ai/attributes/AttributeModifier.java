@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.AttributeModifier: id, name, amount and operation (0 add, 1 and 2 multiply).
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+    private final UUID field_111170_d;
+    private final String field_111173_c;
+    private final double field_111174_a;
+    private final int field_111172_b;
+
+    public AttributeModifier(UUID id, String name, double amount, int operation) {
+        field_111170_d = id;
+        field_111173_c = name;
+        field_111174_a = amount;
+        field_111172_b = operation;
+    }
+
+    public AttributeModifier(String name, double amount, int operation) { this(UUID.randomUUID(), name, amount, operation); }
+
+    public UUID func_111167_a() { return field_111170_d; }
+
+    public String func_111166_b() { return field_111173_c; }
+
+    public double func_111164_d() { return field_111174_a; }
+
+    public int func_111169_c() { return field_111172_b; }
+
+    @Override public String toString() { return "AttributeModifier{amount=" + field_111174_a + ", operation=" + field_111172_b + ", name='" + field_111173_c + "', id=" + field_111170_d + "}"; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.EntityPlayerMP: a player on the server.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public EntityPlayerMP(World world, String name) { super(world, name); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent: asks handlers for a fuel stack's burn time.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+    private final ItemStack itemStack;
+    private int burnTime;
+
+    public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+        this.itemStack = itemStack;
+        this.burnTime = burnTime;
+    }
+
+    public ItemStack getItemStack() { return itemStack; }
+    public int getBurnTime() { return burnTime; }
+    public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+}
