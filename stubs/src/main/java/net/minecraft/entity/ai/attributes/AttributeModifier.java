@@ -26,5 +26,10 @@ public class AttributeModifier {
 
     public int func_111169_c() { return field_111172_b; }
 
+    /** Modifiers are the same when their ids are (a multimap keeps one per id). */
+    @Override public boolean equals(Object o) { return o instanceof AttributeModifier && field_111170_d.equals(((AttributeModifier) o).field_111170_d); }
+
+    @Override public int hashCode() { return field_111170_d.hashCode(); }
+
     @Override public String toString() { return "AttributeModifier{amount=" + field_111174_a + ", operation=" + field_111172_b + ", name='" + field_111173_c + "', id=" + field_111170_d + "}"; }
 }

@@ -1,0 +1,102 @@
+package com.mirolin.forrlcraft;
+
+import static com.mirolin.forrlcraft.init.ModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mirolin.forrlcraft.containers.*;
+import com.mirolin.forrlcraft.example.Example;
+import com.mirolin.forrlcraft.guis.*;
+import com.mirolin.forrlcraft.init.ModItems;
+import com.mirolin.forrlcraft.tileentities.*;
+import com.mirolin.forrlcraft.util.Reference;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.*;
+import org.junit.jupiter.api.*;
+
+class BlocksTest {
+    static final BlockPos A = new BlockPos(1, 64, 1), B = new BlockPos(2, 64, 1);
+
+    @BeforeAll static void boot() throws Exception { Example.boot(); }
+
+    static boolean use(World w, BlockPos pos, EntityPlayer p) {
+        w.func_175656_a(pos, (pos == A ? URANIUMHEATINGFURNACE : URANIUM_CHEST).func_176223_P());
+        return w.func_180495_p(pos).func_177230_c().func_180639_a(w, pos, w.func_180495_p(pos), p, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+    }
+
+    /** Dropping the uranium ore always gives 4 to 16 smelted uranium in total. */
+    @Test void oreDrops() {
+        for (int n = 0; n < 50; n++) {
+            WorldServer w = new WorldServer(Example.server);
+            URANIUM_ORE.func_176226_b(w, A, URANIUM_ORE.func_176223_P(), 0);
+            int total = 0;
+            for (Entity e : w.field_72996_f) {
+                ItemStack s = ((EntityItem) e).func_92059_d();
+                assertSame(ModItems.URANIUM_ORE_SMELTED, s.func_77973_b());
+                total += s.func_190916_E();
+            }
+            assertTrue(total >= 4 && total <= 16, "dropped " + total);
+        }
+    }
+
+    /** The heating furnace burns coal, cooks lead ore into 4 lead ingots and reports its fields; no recipe, no fire. */
+    @Test void furnaceCooks() {
+        WorldServer w = new WorldServer(Example.server);
+        use(w, A, new EntityPlayerMP(w, "Alex"));
+        TileEntityUraniumHeatingFurnace te = (TileEntityUraniumHeatingFurnace) w.func_175625_s(A);
+        te.func_70299_a(0, new ItemStack(LEAD_ORE, 2));
+        te.func_70299_a(1, new ItemStack(Items.field_151044_h));
+        for (int i = 0; i < 100; i++) te.func_73660_a();
+        assertArrayEquals(new int[] {1501, 1600, 100, 200}, fields(te));
+        assertTrue(TileEntityUraniumHeatingFurnace.isBurning(te));
+        for (int i = 0; i < 100; i++) te.func_73660_a();
+        assertSame(ModItems.LEAD_INGOT, te.func_70301_a(2).func_77973_b());
+        assertEquals(4, te.func_70301_a(2).func_190916_E());
+        assertEquals(1, te.func_70301_a(0).func_190916_E());
+        te = new TileEntityUraniumHeatingFurnace();
+        w.func_175690_a(B, te);
+        te.func_70299_a(0, new ItemStack(ModItems.SUPERIOR_INGOT));
+        te.func_70299_a(1, new ItemStack(Items.field_151044_h));
+        for (int i = 0; i < 10; i++) te.func_73660_a();
+        assertArrayEquals(new int[] {0, 0, 0, 200}, fields(te));
+        assertEquals(1, te.func_70301_a(1).func_190916_E());
+    }
+
+    static int[] fields(TileEntityUraniumHeatingFurnace te) {
+        return new int[] {te.func_174887_a_(0), te.func_174887_a_(1), te.func_174887_a_(2), te.func_174887_a_(3)};
+    }
+
+    /** Using the blocks on a server opens their containers; the chest keeps a slot's stack through NBT; the client gets the Guis. */
+    @Test void blocksOpenGuis() {
+        WorldServer w = new WorldServer(Example.server);
+        EntityPlayerMP p = new EntityPlayerMP(w, "Alex");
+        w.func_72838_d(p);
+        assertTrue(use(w, A, p));
+        assertTrue(p.field_71070_bA instanceof ContainerUraniumHeatingFurnace);
+        assertTrue(use(w, B, p));
+        assertTrue(p.field_71070_bA instanceof ContainerUraniumChest);
+        p.field_71070_bA.func_75139_a(3).func_75215_d(new ItemStack(ModItems.LEAD_INGOT, 5));
+        TileEntityUraniumChest copy = new TileEntityUraniumChest();
+        copy.func_145839_a(((TileEntityUraniumChest) w.func_175625_s(B)).func_189515_b(new NBTTagCompound()));
+        assertSame(ModItems.LEAD_INGOT, copy.func_70301_a(3).func_77973_b());
+        assertEquals(5, copy.func_70301_a(3).func_190916_E());
+        World c = new World(true);
+        EntityPlayer cp = new EntityPlayer(c, "Alex");
+        Minecraft mc = Minecraft.func_71410_x();
+        mc.func_147108_a(null);
+        assertTrue(use(c, A, cp));
+        assertNull(mc.field_71462_r);
+        cp.openGui(Main.instance, Reference.GUI_URANIUM_HEATING_FURNACE, c, 1, 64, 1);
+        assertTrue(mc.field_71462_r instanceof GuiUraniumHeatingFurnace);
+        assertTrue(use(c, B, cp));
+        cp.openGui(Main.instance, Reference.GUI_URANIUM_CHEST, c, 2, 64, 1);
+        assertTrue(mc.field_71462_r instanceof GuiUraniumChest);
+    }
+}
