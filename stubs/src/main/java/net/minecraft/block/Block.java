@@ -55,8 +55,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public SoundType func_185467_w() { return field_149762_H; }
-
     public Block func_149711_c(float hardness) {
         this.field_149782_v = hardness;
         this.field_149781_w = Math.max(field_149781_w, hardness * 5.0F);
@@ -75,8 +73,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.field_149784_t = (int) (15.0F * value);
         return this;
     }
-
-    public int func_149750_m(IBlockState state) { return field_149784_t; }
 
     public Block func_149663_c(String name) {
         this.field_149770_b = name;
@@ -126,8 +122,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     @Nullable public String getHarvestTool(IBlockState state) { return harvestTool; }
-
-    public int getHarvestLevel(IBlockState state) { return harvestLevel; }
 
     public boolean hasTileEntity(IBlockState state) { return false; }
 

@@ -25,14 +25,10 @@ public abstract class CreativeTabs {
         field_78032_a[field_78033_n] = this;
     }
 
-    public String func_78013_b() { return field_78034_o; }
-
     public CreativeTabs func_78025_a(String texture) {
         this.field_78043_p = texture;
         return this;
     }
-
-    public String func_78015_f() { return field_78043_p; }
 
     public abstract ItemStack func_78016_d();
 

@@ -89,8 +89,6 @@ public abstract class Entity implements ICommandSender {
 
     public void func_70015_d(int seconds) { field_190534_ay = Math.max(field_190534_ay, seconds * 20); }
 
-    public boolean func_70027_ad() { return field_190534_ay > 0; }
-
     public boolean func_70089_S() { return !field_70128_L; }
 
     public void func_70106_y() { field_70128_L = true; }

@@ -67,8 +67,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70659_e(float speed) { field_70746_aG = speed; }
 
-    public float func_70689_ay() { return field_70746_aG; }
-
     /** An effect of a potion already active merges into it (PotionEffect.func_76452_a). */
     public void func_70690_d(PotionEffect effect) {
         PotionEffect old = field_70713_bf.get(effect.func_188419_a());

@@ -10,7 +10,6 @@ import net.minecraft.util.NonNullList;
 public abstract class Container {
     public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
     public List<Slot> field_75151_b = new ArrayList<Slot>();
-    public int field_75152_c;
     protected List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
 
     protected Slot func_75146_a(Slot slot) {
@@ -39,8 +38,6 @@ public abstract class Container {
     }
 
     public void func_75137_b(int id, int value) {}
-
-    public ItemStack func_82846_b(EntityPlayer player, int index) { return ItemStack.field_190927_a; }
 
     public abstract boolean func_75145_c(EntityPlayer player);
 }

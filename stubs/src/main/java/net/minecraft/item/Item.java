@@ -88,8 +88,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) { field_185051_m.put(key, getter); }
 
-    @Nullable public IItemPropertyGetter func_185045_a(ResourceLocation key) { return field_185051_m.get(key); }
-
     public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.create(); }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

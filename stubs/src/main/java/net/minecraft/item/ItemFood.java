@@ -16,10 +16,6 @@ public class ItemFood extends Item {
 
     public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.6F, isWolfFood); }
 
-    public int func_150905_g(ItemStack stack) { return field_77853_b; }
-
-    public float func_150906_h(ItemStack stack) { return field_77854_c; }
-
     @Override public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
         if (entity instanceof EntityPlayer) func_77849_c(stack, world, (EntityPlayer) entity);
         stack.func_190918_g(1);

@@ -36,12 +36,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         return this;
     }
 
-    public int func_76392_e() { return field_76417_J; }
-
-    public boolean func_76398_f() { return field_76418_K; }
-
-    public int func_76401_j() { return field_76414_N; }
-
     public Potion func_111184_a(IAttribute attribute, String uuid, double amount, int operation) {
         field_111188_I.put(attribute, new AttributeModifier(UUID.fromString(uuid), func_76393_a(), amount, operation));
         return this;

@@ -19,6 +19,4 @@ public class TileEntityFurnace extends TileEntity {
         if (item == Item.func_150898_a(Blocks.field_150364_r) || item == Item.func_150898_a(Blocks.field_150344_f)) return 300;
         return GameRegistry.getFuelValue(stack);
     }
-
-    public static boolean func_145954_b(ItemStack stack) { return func_145952_a(stack) > 0; }
 }

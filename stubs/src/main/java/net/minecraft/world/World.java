@@ -10,7 +10,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -30,8 +29,6 @@ public class World {
     public final List<Explosion> explosions = new ArrayList<Explosion>();
 
     public World(boolean isRemote) { field_72995_K = isRemote; }
-
-    public MinecraftServer func_73046_m() { return null; }
 
     public long func_72820_D() { return worldTime; }
 
@@ -71,7 +68,6 @@ public class World {
         if (entity instanceof EntityPlayer) field_73010_i.add((EntityPlayer) entity);
         return true;
     }
-
 
     public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
 

@@ -1,9 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.oredict.OreDictionary: keeps ore names and the stacks registered under each.
 package net.minecraftforge.oredict;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -30,21 +28,6 @@ public class OreDictionary {
     }
 
     public static String[] getOreNames() { return ORES.keySet().toArray(new String[0]); }
-
-    /** The ids (order of first use) of every name holding a stack that matches this one. */
-    public static int[] getOreIDs(ItemStack stack) {
-        List<Integer> ids = new ArrayList<>();
-        int id = 0;
-        for (List<ItemStack> stacks : ORES.values()) {
-            for (ItemStack ore : stacks) {
-                if (itemMatches(ore, stack, false)) { ids.add(id); break; }
-            }
-            id++;
-        }
-        int[] out = new int[ids.size()];
-        for (int i = 0; i < out.length; i++) out[i] = ids.get(i);
-        return out;
-    }
 
     /** Same item, and same metadata unless the target's is the wildcard (and not strict). */
     public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {

@@ -22,31 +22,8 @@ public class TileEntityUraniumChest extends TileEntity implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return this.inventory.size();
-	}
-
-	@Override
-	public boolean func_191420_l() {
-		for (ItemStack stack : this.inventory) {
-			if (!stack.func_190926_b()) return false;
-		}
-		return true;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return this.inventory.get(index);
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		return ItemStackHelper.func_188382_a(this.inventory, index, count);
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		return ItemStackHelper.func_188383_a(this.inventory, index);
 	}
 
 	@Override
@@ -54,32 +31,12 @@ public class TileEntityUraniumChest extends TileEntity implements IInventory {
 		this.inventory.set(index, stack);
 	}
 
-	@Override
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	@Override
 	public boolean func_70300_a(EntityPlayer player) {
 		return this.field_145850_b.func_175625_s(this.field_174879_c) == this;
 	}
 
 	@Override
-	public boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
-
-	@Override
 	public int func_174887_a_(int id) {
-		return 0;
-	}
-
-	@Override
-	public void func_174885_b(int id, int value) {
-	}
-
-	@Override
-	public int func_174890_g() {
 		return 0;
 	}
 

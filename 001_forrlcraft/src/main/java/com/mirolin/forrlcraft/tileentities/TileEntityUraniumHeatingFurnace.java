@@ -88,7 +88,6 @@ public class TileEntityUraniumHeatingFurnace extends TileEntity implements IInve
 		}
 	}
 
-	@Override
 	public void func_174885_b(int id, int value) {
 		switch (id) {
 		case 0: this.burnTime = value; break;
@@ -99,26 +98,8 @@ public class TileEntityUraniumHeatingFurnace extends TileEntity implements IInve
 	}
 
 	@Override
-	public int func_174890_g() {
-		return 4;
-	}
-
-	@Override
 	public ITextComponent func_145748_c_() {
 		return new TextComponentTranslation("container.uranium_heating_furnace");
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return this.inventory.size();
-	}
-
-	@Override
-	public boolean func_191420_l() {
-		for (ItemStack stack : this.inventory) {
-			if (!stack.func_190926_b()) return false;
-		}
-		return true;
 	}
 
 	@Override
@@ -127,33 +108,16 @@ public class TileEntityUraniumHeatingFurnace extends TileEntity implements IInve
 	}
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		return ItemStackHelper.func_188382_a(this.inventory, index, count);
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		return ItemStackHelper.func_188383_a(this.inventory, index);
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		this.inventory.set(index, stack);
 	}
 
-	@Override
 	public int func_70297_j_() {
 		return 64;
 	}
 
-	@Override
 	public boolean func_70300_a(EntityPlayer player) {
 		return this.field_145850_b.func_175625_s(this.field_174879_c) == this;
-	}
-
-	@Override
-	public boolean func_94041_b(int index, ItemStack stack) {
-		return index != 2;
 	}
 
 	@Override

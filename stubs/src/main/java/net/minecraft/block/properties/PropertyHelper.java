@@ -13,8 +13,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
         this.allowedValues = ImmutableList.copyOf(allowedValues);
     }
 
-    @Override public String func_177701_a() { return field_177703_b; }
-
     @Override public Collection<T> func_177700_c() { return allowedValues; }
 
     @Override public String toString() { return field_177703_b; }

@@ -17,7 +17,4 @@ public class EntityFireworkRocket extends Entity {
         func_70107_b(boosted.field_70165_t, boosted.field_70163_u, boosted.field_70161_v);
         field_191513_e = boosted;
     }
-
-    /** Host-only: the entity it boosts. */
-    public EntityLivingBase getBoostedEntity() { return field_191513_e; }
 }

@@ -45,6 +45,4 @@ public abstract class EntityArrow extends Entity {
     public void func_70240_a(int knockback) { field_70256_ap = knockback; }
 
     public void func_70243_d(boolean crit) { critical = crit; }
-
-    public boolean func_70241_g() { return critical; }
 }

@@ -19,8 +19,6 @@ public class EntityFishHook extends Entity {
         func_70012_b(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v, player.field_70177_z, player.field_70125_A);
     }
 
-    public EntityPlayer func_190619_l() { return field_146042_b; }
-
     public void func_191516_a(int lureSpeed) { field_191519_ax = lureSpeed; }
 
     public void func_191517_b(int luck) { field_191518_aw = luck; }

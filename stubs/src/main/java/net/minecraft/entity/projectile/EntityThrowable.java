@@ -27,8 +27,6 @@ public abstract class EntityThrowable extends Entity {
         field_70192_c = thrower;
     }
 
-    public EntityLivingBase func_85052_h() { return field_70192_c; }
-
     /** Aims along the shooter-style angles (pitch raised by the offset), then adds the shooter's own motion. */
     public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
         Vec3d d = func_174806_f(pitch + pitchOffset, yaw);

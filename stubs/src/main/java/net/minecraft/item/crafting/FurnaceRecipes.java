@@ -26,13 +26,6 @@ public class FurnaceRecipes {
         return ItemStack.field_190927_a;
     }
 
-    public float func_151398_b(ItemStack result) {
-        for (Map.Entry<ItemStack, Float> e : field_77605_c.entrySet()) {
-            if (matches(result, e.getKey())) return e.getValue();
-        }
-        return 0.0F;
-    }
-
     public Map<ItemStack, ItemStack> func_77599_b() { return field_77604_b; }
 
     private static boolean matches(ItemStack stack, ItemStack key) {

@@ -12,10 +12,6 @@ public class TextComponentTranslation extends TextComponentBase {
         field_150277_e = args;
     }
 
-    public String func_150268_i() { return field_150276_d; }
-
-    public Object[] func_150271_j() { return field_150277_e; }
-
     public String func_150261_e() {
         Object[] args = new Object[field_150277_e.length];
         for (int i = 0; i < args.length; i++) {

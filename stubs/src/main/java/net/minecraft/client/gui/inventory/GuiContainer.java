@@ -18,12 +18,6 @@ public abstract class GuiContainer extends GuiScreen {
         field_147009_r = (field_146295_m - field_147000_g) / 2;
     }
 
-    /** Draws the background, then the foreground layer. */
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-        func_146976_a(partialTicks, mouseX, mouseY);
-        func_146979_b(mouseX, mouseY);
-    }
-
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
     protected void func_146979_b(int mouseX, int mouseY) {

@@ -18,10 +18,6 @@ public class AttributeModifier {
 
     public AttributeModifier(String name, double amount, int operation) { this(UUID.randomUUID(), name, amount, operation); }
 
-    public UUID func_111167_a() { return field_111170_d; }
-
-    public String func_111166_b() { return field_111173_c; }
-
     public double func_111164_d() { return field_111174_a; }
 
     public int func_111169_c() { return field_111172_b; }

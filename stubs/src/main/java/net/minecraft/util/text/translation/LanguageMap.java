@@ -29,11 +29,6 @@ public class LanguageMap {
         }
     }
 
-    public synchronized String func_74805_b(String key) {
-        String v = field_74816_c.get(key);
-        return v == null ? key : v;
-    }
-
     /** A missing key gives the key followed by its arguments in parentheses. */
     public synchronized String func_74803_a(String key, Object... args) {
         String v = field_74816_c.get(key);

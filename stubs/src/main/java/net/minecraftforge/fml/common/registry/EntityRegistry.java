@@ -47,7 +47,6 @@ public class EntityRegistry {
         }
 
         public ResourceLocation getRegistryName() { return registryName; }
-        public Class<? extends Entity> getEntityClass() { return entityClass; }
         public String getEntityName() { return entityName; }
         public int getModEntityId() { return modId; }
     }

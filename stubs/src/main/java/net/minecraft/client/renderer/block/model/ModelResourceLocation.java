@@ -15,7 +15,5 @@ public class ModelResourceLocation extends ResourceLocation {
         this(location.toString(), variant);
     }
 
-    public String func_177518_c() { return variant; }
-
     public String toString() { return super.toString() + "#" + variant; }
 }
