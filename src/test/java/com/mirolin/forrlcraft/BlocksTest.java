@@ -46,16 +46,22 @@ class BlocksTest {
         }
     }
 
-    /** The heating furnace burns coal, cooks lead ore into 4 lead ingots and reports its fields; no recipe, no fire. */
+    /** The heating furnace burns coal, cooks lead ore into 4 lead ingots and reports its fields to the client; no recipe, no fire. */
     @Test void furnaceCooks() {
         WorldServer w = new WorldServer(Example.server);
-        use(w, A, new EntityPlayerMP(w, "Alex"));
+        EntityPlayerMP p = new EntityPlayerMP(w, "Alex");
+        use(w, A, p);
         TileEntityUraniumHeatingFurnace te = (TileEntityUraniumHeatingFurnace) w.func_175625_s(A);
         te.func_70299_a(0, new ItemStack(LEAD_ORE, 2));
         te.func_70299_a(1, new ItemStack(Items.field_151044_h));
         for (int i = 0; i < 100; i++) te.func_73660_a();
         assertArrayEquals(new int[] {1501, 1600, 100, 200}, fields(te));
         assertTrue(TileEntityUraniumHeatingFurnace.isBurning(te));
+        TileEntityUraniumHeatingFurnace shown = new TileEntityUraniumHeatingFurnace();
+        ContainerUraniumHeatingFurnace client = new ContainerUraniumHeatingFurnace(p.field_71071_by, shown);
+        p.field_71070_bA.func_75132_a((c, id, value) -> client.func_75137_b(id, value));
+        p.field_71070_bA.func_75142_b();
+        assertArrayEquals(fields(te), fields(shown));
         for (int i = 0; i < 100; i++) te.func_73660_a();
         assertSame(ModItems.LEAD_INGOT, te.func_70301_a(2).func_77973_b());
         assertEquals(4, te.func_70301_a(2).func_190916_E());
