@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase: health, absorption, potion effects, equipment, active hand.
+// Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase: health, absorption, potion effects, active hand; its subclasses keep the equipment.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -10,7 +10,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.NonNullList;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -18,7 +18,6 @@ public abstract class EntityLivingBase extends Entity {
     private float field_110151_bq;
     private DamageSource field_189750_bF;
     private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<Potion, PotionEffect>();
-    private final NonNullList<ItemStack> equipment = NonNullList.func_191197_a(6, ItemStack.field_190927_a);
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
     protected int field_184628_bn;
     public boolean field_82175_bq;
@@ -80,9 +79,13 @@ public abstract class EntityLivingBase extends Entity {
 
     public Collection<PotionEffect> func_70651_bq() { return field_70713_bf.values(); }
 
-    public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.get(slot.ordinal()); }
+    public abstract Iterable<ItemStack> func_184193_aE();
 
-    public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.set(slot.ordinal(), stack); }
+    public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
+
+    public abstract void func_184201_a(EntityEquipmentSlot slot, ItemStack stack);
+
+    public abstract EnumHandSide func_184591_cq();
 
     public ItemStack func_184586_b(EnumHand hand) { return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
 

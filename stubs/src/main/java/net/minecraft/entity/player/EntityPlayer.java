@@ -14,6 +14,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -53,6 +54,10 @@ public class EntityPlayer extends EntityLivingBase {
         if (slot == EntityEquipmentSlot.OFFHAND) return field_71071_by.field_184439_c.get(0);
         return field_71071_by.field_70460_b.get(slot.func_188454_b());
     }
+
+    public Iterable<ItemStack> func_184193_aE() { return field_71071_by.field_70460_b; }
+
+    public EnumHandSide func_184591_cq() { return EnumHandSide.RIGHT; }
 
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
         if (slot == EntityEquipmentSlot.MAINHAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
