@@ -11,7 +11,8 @@ import net.minecraft.item.ItemAxe;
 public class ToolAxe extends ItemAxe implements IHasModel{
 
 	public ToolAxe(String name, Item.ToolMaterial material) {
-		super(material);
+		// The host's ItemAxe(material) accepts only the vanilla materials; damage and speed as a diamond axe's over its material.
+		super(material, material.func_78000_c() + 5.0F, -3.0F);
 		func_77655_b(name);
 		setRegistryName(name);
 		func_77637_a(EzTabsTool.EZTABSTOOL);
