@@ -13,7 +13,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.*;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
@@ -73,6 +75,57 @@ class BlocksTest {
         for (int i = 0; i < 10; i++) te.func_73660_a();
         assertArrayEquals(new int[] {0, 0, 0, 200}, fields(te));
         assertEquals(1, te.func_70301_a(1).func_190916_E());
+    }
+
+    /** Shift-clicks: a smeltable stack goes into the input, a fuel into the fuel slot, other stacks to the hotbar, the output to the player; a different input restarts the cook. */
+    @Test void furnaceShiftClick() {
+        WorldServer w = new WorldServer(Example.server);
+        EntityPlayerMP p = new EntityPlayerMP(w, "Alex");
+        use(w, A, p);
+        Container c = p.field_71070_bA;
+        TileEntityUraniumHeatingFurnace te = (TileEntityUraniumHeatingFurnace) w.func_175625_s(A);
+        InventoryPlayer inv = p.field_71071_by;
+        inv.func_70299_a(9, new ItemStack(LEAD_ORE, 2));
+        inv.func_70299_a(10, new ItemStack(ModItems.URANIUM_ORE_SMELTED));
+        inv.func_70299_a(11, new ItemStack(ModItems.SUPERIOR_INGOT));
+        for (int slot = 3; slot < 6; slot++) c.func_82846_b(p, slot);
+        assertEquals(2, te.func_70301_a(0).func_190916_E());
+        assertSame(ModItems.URANIUM_ORE_SMELTED, te.func_70301_a(1).func_77973_b());
+        assertSame(ModItems.SUPERIOR_INGOT, inv.func_70301_a(0).func_77973_b());
+        for (int i = 0; i < 50; i++) te.func_73660_a();
+        te.func_70299_a(0, new ItemStack(LEAD_ORE));
+        assertEquals(50, te.func_174887_a_(2));
+        te.func_70299_a(0, new ItemStack(URANIUM_ORE));
+        assertEquals(0, te.func_174887_a_(2));
+        te.func_70299_a(2, new ItemStack(ModItems.LEAD_INGOT, 4));
+        c.func_82846_b(p, 2);
+        assertTrue(te.func_70301_a(2).func_190926_b());
+        assertEquals(4, inv.func_70301_a(8).func_190916_E());
+    }
+
+    /** Shift-clicks move the chest's stack onto the player's equal stack, the rest into an empty slot, and back; breaking the chest drops its stacks. */
+    @Test void chestShiftClickAndBreak() {
+        WorldServer w = new WorldServer(Example.server);
+        EntityPlayerMP p = new EntityPlayerMP(w, "Alex");
+        use(w, B, p);
+        Container c = p.field_71070_bA;
+        TileEntityUraniumChest te = (TileEntityUraniumChest) w.func_175625_s(B);
+        InventoryPlayer inv = p.field_71071_by;
+        te.func_70299_a(0, new ItemStack(ModItems.LEAD_INGOT, 5));
+        inv.func_70299_a(8, new ItemStack(ModItems.LEAD_INGOT, 62));
+        assertEquals(5, c.func_82846_b(p, 0).func_190916_E());
+        assertTrue(te.func_70301_a(0).func_190926_b());
+        assertEquals(64, inv.func_70301_a(8).func_190916_E());
+        assertEquals(3, inv.func_70301_a(7).func_190916_E());
+        c.func_82846_b(p, 61);
+        assertEquals(3, te.func_70301_a(0).func_190916_E());
+        assertTrue(inv.func_70301_a(7).func_190926_b());
+        te.func_70299_a(26, new ItemStack(LEAD_ORE, 7));
+        w.func_175656_a(B, Blocks.field_150350_a.func_176223_P());
+        assertNull(w.func_175625_s(B));
+        assertEquals(2, w.field_72996_f.size());
+        assertEquals(3, ((EntityItem) w.field_72996_f.get(0)).func_92059_d().func_190916_E());
+        assertEquals(7, ((EntityItem) w.field_72996_f.get(1)).func_92059_d().func_190916_E());
     }
 
     static int[] fields(TileEntityUraniumHeatingFurnace te) {

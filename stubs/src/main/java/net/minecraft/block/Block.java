@@ -92,6 +92,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return false;
     }
 
+    /** Called when the block is replaced; a block with a tile entity loses it. */
+    public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+        if (hasTileEntity(state)) world.func_175713_t(pos);
+    }
+
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
 
     public int func_149745_a(Random random) { return 1; }

@@ -52,6 +52,11 @@ public abstract class Entity implements ICommandSender {
         field_70125_A = pitch;
     }
 
+    public double func_70092_e(double x, double y, double z) {
+        double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
     public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v); }
 
     public float func_70047_e() { return field_70131_O * 0.85F; }

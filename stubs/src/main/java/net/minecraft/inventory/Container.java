@@ -39,5 +39,33 @@ public abstract class Container {
 
     public void func_75137_b(int id, int value) {}
 
+    /** The host's default for a shift-click: the slot's stack, which the click loop takes as not moved. */
+    public ItemStack func_82846_b(EntityPlayer player, int index) { return field_75151_b.get(index).func_75211_c(); }
+
+    /**
+     * Moves the stack into the slots from start to end - 1 (from the end if asked): onto equal stacks first, then into
+     * the first empty slot that takes it, within the slot's and the stack's limits; true when any of it moved.
+     */
+    protected boolean func_75135_a(ItemStack stack, int start, int end, boolean backwards) {
+        int before = stack.func_190916_E();
+        for (int pass = 0; pass < 2; pass++) {
+            for (int n = 0; n < end - start && !stack.func_190926_b(); n++) {
+                Slot slot = field_75151_b.get(backwards ? end - 1 - n : start + n);
+                ItemStack in = slot.func_75211_c();
+                int limit = Math.min(slot.func_75219_a(), stack.func_77976_d());
+                if (pass == 0 && !in.func_190926_b() && in.func_77969_a(stack) && ItemStack.func_77970_a(in, stack)) {
+                    int moved = Math.max(0, Math.min(stack.func_190916_E(), limit - in.func_190916_E()));
+                    in.func_190917_f(moved);
+                    stack.func_190918_g(moved);
+                    slot.func_75218_e();
+                } else if (pass == 1 && in.func_190926_b() && slot.func_75214_a(stack)) {
+                    slot.func_75215_d(stack.func_77979_a(limit));
+                    break;
+                }
+            }
+        }
+        return stack.func_190916_E() < before;
+    }
+
     public abstract boolean func_75145_c(EntityPlayer player);
 }

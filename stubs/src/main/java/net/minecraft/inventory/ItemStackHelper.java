@@ -1,12 +1,21 @@
-// Stand-in for Minecraft's net.minecraft.inventory.ItemStackHelper: the "Items" NBT list with "Slot" bytes.
+// Stand-in for Minecraft's net.minecraft.inventory.ItemStackHelper: slot-list helpers and the "Items" NBT list with "Slot" bytes.
 package net.minecraft.inventory;
 
+import java.util.List;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.NonNullList;
 
 public class ItemStackHelper {
+    public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int count) {
+        return index >= 0 && index < stacks.size() && !stacks.get(index).func_190926_b() && count > 0 ? stacks.get(index).func_77979_a(count) : ItemStack.field_190927_a;
+    }
+
+    public static ItemStack func_188383_a(List<ItemStack> stacks, int index) {
+        return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.field_190927_a) : ItemStack.field_190927_a;
+    }
+
     public static NBTTagCompound func_191282_a(NBTTagCompound nbt, NonNullList<ItemStack> stacks) {
         NBTTagList list = new NBTTagList();
         for (int i = 0; i < stacks.size(); i++) {

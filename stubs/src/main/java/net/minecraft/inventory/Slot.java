@@ -26,4 +26,6 @@ public class Slot {
     public void func_75218_e() { field_75224_c.func_70296_d(); }
 
     public boolean func_75214_a(ItemStack stack) { return true; }
+
+    public int func_75219_a() { return field_75224_c.func_70297_j_(); }
 }

@@ -41,17 +41,20 @@ public class World {
 
     public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 
-    /** Stores the state; the old tile entity goes, and a block with a Forge tile entity gets a fresh one. */
+    /** Stores the state; a replaced block is broken (its tile entity goes), and a block with a Forge tile entity gets a fresh one. */
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         pos = new BlockPos(pos);
+        IBlockState old = func_180495_p(pos);
         if (state.func_177230_c() == Blocks.field_150350_a) states.remove(pos);
         else states.put(pos, state);
-        tileEntities.remove(pos);
+        if (old.func_177230_c() != state.func_177230_c()) old.func_177230_c().func_180663_b(this, pos, old);
         if (state.func_177230_c().hasTileEntity(state)) func_175690_a(pos, state.func_177230_c().createTileEntity(this, state));
         return true;
     }
 
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+
+    public void func_175713_t(BlockPos pos) { tileEntities.remove(pos); }
 
     public void func_175690_a(BlockPos pos, TileEntity te) {
         if (te == null) return;

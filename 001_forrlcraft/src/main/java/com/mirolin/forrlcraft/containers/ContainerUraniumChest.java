@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 public class ContainerUraniumChest extends Container {
 	private final TileEntityUraniumChest tileentity;
@@ -27,6 +28,21 @@ public class ContainerUraniumChest extends Container {
 		for (int x = 0; x < 9; x++) {
 			this.func_75146_a(new Slot(player, x, 8 + x * 18, 142));
 		}
+	}
+
+	/** Shift-click: the chest's 27 slots go to the player's inventory, the player's to the chest. */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+		Slot slot = this.field_75151_b.get(index);
+		ItemStack stack = slot.func_75211_c();
+		if (stack.func_190926_b()) return ItemStack.field_190927_a;
+		ItemStack copy = stack.func_77946_l();
+		if (index < 27 ? !this.func_75135_a(stack, 27, this.field_75151_b.size(), true) : !this.func_75135_a(stack, 0, 27, false)) {
+			return ItemStack.field_190927_a;
+		}
+		if (stack.func_190926_b()) slot.func_75215_d(ItemStack.field_190927_a);
+		else slot.func_75218_e();
+		return copy;
 	}
 
 	@Override

@@ -8,6 +8,8 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntityFurnace;
 
 public class ContainerUraniumHeatingFurnace extends Container {
 	private final TileEntityUraniumHeatingFurnace tileentity;
@@ -53,6 +55,28 @@ public class ContainerUraniumHeatingFurnace extends Container {
 	@Override
 	public void func_75137_b(int id, int data) {
 		this.tileentity.func_174885_b(id, data);
+	}
+
+	/**
+	 * Shift-click: the output and the furnace's slots go to the player's inventory; from there a stack with a smelting
+	 * result goes into the input, a fuel into the fuel slot, anything else between the main inventory and the hotbar.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+		Slot slot = this.field_75151_b.get(index);
+		ItemStack stack = slot.func_75211_c();
+		if (stack.func_190926_b()) return ItemStack.field_190927_a;
+		ItemStack copy = stack.func_77946_l();
+		boolean moved;
+		if (index < 3) moved = this.func_75135_a(stack, 3, 39, index == 2);
+		else if (!FurnaceRecipes.func_77602_a().func_151395_a(stack).func_190926_b()) moved = this.func_75135_a(stack, 0, 1, false);
+		else if (TileEntityFurnace.func_145952_a(stack) > 0) moved = this.func_75135_a(stack, 1, 2, false);
+		else if (index < 30) moved = this.func_75135_a(stack, 30, 39, false);
+		else moved = this.func_75135_a(stack, 3, 30, false);
+		if (!moved) return ItemStack.field_190927_a;
+		if (stack.func_190926_b()) slot.func_75215_d(ItemStack.field_190927_a);
+		else slot.func_75218_e();
+		return copy;
 	}
 
 	@Override

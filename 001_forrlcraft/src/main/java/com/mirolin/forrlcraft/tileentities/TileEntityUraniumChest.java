@@ -17,8 +17,31 @@ public class TileEntityUraniumChest extends TileEntity implements IInventory {
 	private NonNullList<ItemStack> inventory = NonNullList.func_191197_a(27, ItemStack.field_190927_a);
 
 	@Override
+	public String func_70005_c_() {
+		return "container.uranium_chest";
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return false;
+	}
+
+	@Override
 	public ITextComponent func_145748_c_() {
 		return new TextComponentTranslation("container.uranium_chest");
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return this.inventory.size();
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		for (ItemStack stack : this.inventory) {
+			if (!stack.func_190926_b()) return false;
+		}
+		return true;
 	}
 
 	@Override
@@ -27,17 +50,61 @@ public class TileEntityUraniumChest extends TileEntity implements IInventory {
 	}
 
 	@Override
+	public ItemStack func_70298_a(int index, int count) {
+		return ItemStackHelper.func_188382_a(this.inventory, index, count);
+	}
+
+	@Override
+	public ItemStack func_70304_b(int index) {
+		return ItemStackHelper.func_188383_a(this.inventory, index);
+	}
+
+	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		this.inventory.set(index, stack);
 	}
 
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
 	public boolean func_70300_a(EntityPlayer player) {
-		return this.field_145850_b.func_175625_s(this.field_174879_c) == this;
+		return this.field_145850_b.func_175625_s(this.field_174879_c) == this
+				&& player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+	}
+
+	@Override
+	public void func_174889_b(EntityPlayer player) {
+	}
+
+	@Override
+	public void func_174886_c(EntityPlayer player) {
+	}
+
+	@Override
+	public boolean func_94041_b(int index, ItemStack stack) {
+		return true;
 	}
 
 	@Override
 	public int func_174887_a_(int id) {
 		return 0;
+	}
+
+	@Override
+	public void func_174885_b(int id, int value) {
+	}
+
+	@Override
+	public int func_174890_g() {
+		return 0;
+	}
+
+	@Override
+	public void func_174888_l() {
+		this.inventory.clear();
 	}
 
 	@Override

@@ -88,6 +88,7 @@ public class TileEntityUraniumHeatingFurnace extends TileEntity implements IInve
 		}
 	}
 
+	@Override
 	public void func_174885_b(int id, int value) {
 		switch (id) {
 		case 0: this.burnTime = value; break;
@@ -98,8 +99,36 @@ public class TileEntityUraniumHeatingFurnace extends TileEntity implements IInve
 	}
 
 	@Override
+	public int func_174890_g() {
+		return 4;
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return "container.uranium_heating_furnace";
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return false;
+	}
+
+	@Override
 	public ITextComponent func_145748_c_() {
 		return new TextComponentTranslation("container.uranium_heating_furnace");
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return this.inventory.size();
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		for (ItemStack stack : this.inventory) {
+			if (!stack.func_190926_b()) return false;
+		}
+		return true;
 	}
 
 	@Override
@@ -108,16 +137,55 @@ public class TileEntityUraniumHeatingFurnace extends TileEntity implements IInve
 	}
 
 	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		this.inventory.set(index, stack);
+	public ItemStack func_70298_a(int index, int count) {
+		return ItemStackHelper.func_188382_a(this.inventory, index, count);
 	}
 
+	@Override
+	public ItemStack func_70304_b(int index) {
+		return ItemStackHelper.func_188383_a(this.inventory, index);
+	}
+
+	/** A different item put into the input starts its cook from 0, as vanilla's furnace does. */
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		ItemStack old = this.inventory.get(index);
+		this.inventory.set(index, stack);
+		if (index == 0 && !(stack.func_77969_a(old) && ItemStack.func_77970_a(stack, old))) {
+			this.cookTime = 0;
+			this.func_70296_d();
+		}
+	}
+
+	@Override
 	public int func_70297_j_() {
 		return 64;
 	}
 
+	@Override
 	public boolean func_70300_a(EntityPlayer player) {
-		return this.field_145850_b.func_175625_s(this.field_174879_c) == this;
+		return this.field_145850_b.func_175625_s(this.field_174879_c) == this
+				&& player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+	}
+
+	@Override
+	public void func_174889_b(EntityPlayer player) {
+	}
+
+	@Override
+	public void func_174886_c(EntityPlayer player) {
+	}
+
+	/** Nothing goes into the output, only a fuel into the fuel slot, anything into the input. */
+	@Override
+	public boolean func_94041_b(int index, ItemStack stack) {
+		if (index == 2) return false;
+		return index != 1 || TileEntityFurnace.func_145952_a(stack) > 0;
+	}
+
+	@Override
+	public void func_174888_l() {
+		this.inventory.clear();
 	}
 
 	@Override
