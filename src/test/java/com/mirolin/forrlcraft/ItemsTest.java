@@ -39,7 +39,7 @@ class ItemsTest {
         return p;
     }
 
-    /** Job 9: casting spawns a uranium hook; reeling removes it and damages the rod. */
+    /** Job 9: casting spawns a uranium hook; reeling removes it and damages the rod by what it caught. */
     @Test void fishingRod() {
         EntityPlayerMP p = holding(URANIUM_FISHING_ROD);
         ItemStack rod = p.func_184614_ca();
@@ -51,7 +51,14 @@ class ItemsTest {
         assertEquals(1, (int) p.stats.get(StatList.func_188057_b(URANIUM_FISHING_ROD)));
         URANIUM_FISHING_ROD.func_77659_a(p.field_70170_p, p, MAIN);
         assertNull(p.field_71104_cf);
-        assertEquals(1, rod.func_77952_i());
+        assertTrue(hook.field_70128_L);
+        assertEquals(0, rod.func_77952_i());
+        URANIUM_FISHING_ROD.func_77659_a(p.field_70170_p, p, MAIN);
+        hook = (EntityUraniumHook) p.field_71104_cf;
+        hook.field_146043_c = new EntityPlayerMP(p.field_70170_p, "Bob");
+        URANIUM_FISHING_ROD.func_77659_a(p.field_70170_p, p, MAIN);
+        assertTrue(hook.field_70128_L);
+        assertEquals(5, rod.func_77952_i());
     }
 
     /** Job 10: invulnerable while alive and selected; sneak-use prints the coded mode messages. */

@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's net.minecraft.entity.projectile.EntityFishHook: a player's cast hook with lure speed and luck; reeling removes it.
+// Stand-in for Minecraft's net.minecraft.entity.projectile.EntityFishHook: a player's cast hook with lure speed, luck, the entity it caught and whether it lies in the ground; reeling removes it.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityFishHook extends Entity {
     private EntityPlayer field_146042_b;
+    public Entity field_146043_c;
+    private boolean field_146051_au;
     /** Host note: kept public so callers can read what the rod set. */
     public int field_191518_aw, field_191519_ax;
 
@@ -23,11 +26,13 @@ public class EntityFishHook extends Entity {
 
     public void func_191517_b(int luck) { field_191518_aw = luck; }
 
-    /** Reels in on the server: the hook goes and the rod takes 1 damage (nothing is ever caught here). */
+    /** Reels in on the server and dies; the rod's damage: 3 for a caught item, 5 for another caught entity, 2 in the ground, else 0. */
     public int func_146034_e() {
         if (field_70170_p.field_72995_K || field_146042_b == null) return 0;
+        int i = field_146043_c == null ? 0 : field_146043_c instanceof EntityItem ? 3 : 5;
+        if (field_146051_au) i = 2;
         func_70106_y();
-        return 1;
+        return i;
     }
 
     public void func_70106_y() {
