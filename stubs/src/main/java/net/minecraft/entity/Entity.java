@@ -95,8 +95,6 @@ public abstract class Entity implements ICommandSender {
 
     public void func_174812_G() { func_70106_y(); }
 
-    public void func_70057_ab() {}
-
     protected void func_191955_a(IBlockState state) {}
 
     public EntityItem func_145779_a(Item item, int count) { return func_70099_a(new ItemStack(item, count), 0.0F); }

@@ -149,20 +149,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public static class ToolMaterial {
         private final String name;
         private final int field_78002_g, field_78008_j;
-        private final float field_78010_h, field_78011_i;
+        private final float field_78011_i;
         private ItemStack repairMaterial = ItemStack.field_190927_a;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
             this.field_78002_g = maxUses;
-            this.field_78010_h = efficiency;
             this.field_78011_i = damage;
             this.field_78008_j = enchantability;
         }
 
         public int func_77997_a() { return field_78002_g; }
-
-        public float func_77998_b() { return field_78010_h; }
 
         public float func_78000_c() { return field_78011_i; }
 

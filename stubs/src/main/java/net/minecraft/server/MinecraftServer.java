@@ -8,7 +8,6 @@ import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
@@ -32,10 +31,6 @@ public class MinecraftServer implements ICommandSender {
         for (int i = 0; i < names.length; i++) names[i] = players.get(i).func_70005_c_();
         return names;
     }
-
-    public String func_70005_c_() { return "Server"; }
-
-    public ITextComponent func_145748_c_() { return new TextComponentString(func_70005_c_()); }
 
     public void func_145747_a(ITextComponent message) { System.out.println(message.func_150260_c()); }
 

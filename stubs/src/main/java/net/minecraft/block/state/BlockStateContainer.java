@@ -56,8 +56,6 @@ public class BlockStateContainer {
             return new StateImplementation(block, ImmutableMap.copyOf(values));
         }
 
-        @Override public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() { return properties; }
-
         @Override public boolean equals(Object o) {
             return o instanceof StateImplementation && ((StateImplementation) o).block == block && ((StateImplementation) o).properties.equals(properties);
         }
