@@ -2,7 +2,5 @@
 package net.minecraft.command;
 
 public class EntityNotFoundException extends CommandException {
-    public EntityNotFoundException(String target) { this("commands.generic.entity.notFound", target); }
-
     public EntityNotFoundException(String key, Object... args) { super(key, args); }
 }

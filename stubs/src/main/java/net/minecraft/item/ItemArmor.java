@@ -8,18 +8,14 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
     public final int field_77879_b;
-    private final ItemArmor.ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        this.field_77878_bZ = material;
         this.field_77881_a = slot;
         this.field_77879_b = material.field_78049_g[slot.func_188454_b()];
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_78046_a(slot));
         this.func_77637_a(CreativeTabs.field_78037_j);
     }
-
-    @Override public int func_77619_b() { return field_77878_bZ.field_78055_h; }
 
     /** An armor material: Forge's EnumHelper.addArmorMaterial makes these. */
     public static class ArmorMaterial {
@@ -28,13 +24,11 @@ public class ItemArmor extends Item {
         private final String name;
         private final int field_78048_f;
         private final int[] field_78049_g;
-        private final int field_78055_h;
 
         public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
             this.name = name;
             this.field_78048_f = durability;
             this.field_78049_g = reductionAmounts;
-            this.field_78055_h = enchantability;
         }
 
         public int func_78046_a(EntityEquipmentSlot slot) { return BASE_DURABILITY[slot.func_188454_b()] * field_78048_f; }

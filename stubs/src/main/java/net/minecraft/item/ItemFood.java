@@ -14,8 +14,6 @@ public class ItemFood extends Item {
         this.field_77854_c = saturation;
     }
 
-    public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.6F, isWolfFood); }
-
     @Override public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
         if (entity instanceof EntityPlayer) func_77849_c(stack, world, (EntityPlayer) entity);
         stack.func_190918_g(1);
@@ -25,6 +23,4 @@ public class ItemFood extends Item {
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {}
 
     @Override public int func_77626_a(ItemStack stack) { return 32; }
-
-    @Override public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
 }

@@ -50,8 +50,6 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_82580_o(String key) { field_74784_a.remove(key); }
 
-    public boolean func_82582_d() { return field_74784_a.isEmpty(); }
-
     public NBTTagCompound func_74737_b() {
         NBTTagCompound copy = new NBTTagCompound();
         for (Map.Entry<String, NBTBase> e : field_74784_a.entrySet()) copy.func_74782_a(e.getKey(), e.getValue().func_74737_b());

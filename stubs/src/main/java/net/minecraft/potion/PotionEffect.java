@@ -8,8 +8,6 @@ public class PotionEffect {
     private boolean field_82724_e;
     private boolean field_188421_h;
 
-    public PotionEffect(Potion potion) { this(potion, 0, 0); }
-
     public PotionEffect(Potion potion, int duration) { this(potion, duration, 0); }
 
     public PotionEffect(Potion potion, int duration, int amplifier) { this(potion, duration, amplifier, false, true); }

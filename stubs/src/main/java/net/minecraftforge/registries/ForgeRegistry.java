@@ -1,9 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: an IForgeRegistry view over a vanilla RegistryNamespaced.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.item.Item;
@@ -37,18 +34,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         for (V v : values) register(v);
     }
 
-    public boolean containsKey(ResourceLocation key) { return registry.func_148741_d(key); }
-
     public V getValue(ResourceLocation key) { return registry.func_82594_a(key); }
 
     public Set<ResourceLocation> getKeys() { return registry.func_148742_b(); }
-
-    /** The values in id order. */
-    public List<V> getValues() {
-        List<V> values = new ArrayList<>();
-        for (V v : registry) values.add(v);
-        return values;
-    }
-
-    public Iterator<V> iterator() { return getValues().iterator(); }
 }

@@ -1,18 +1,15 @@
 // Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: a registry of named entries.
 package net.minecraftforge.registries;
 
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     Class<V> getRegistrySuperType();
     void register(V value);
     @SuppressWarnings("unchecked")
     void registerAll(V... values);
-    boolean containsKey(ResourceLocation key);
     V getValue(ResourceLocation key);
     Set<ResourceLocation> getKeys();
-    List<V> getValues();
 }

@@ -5,7 +5,5 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityTippedArrow extends EntityArrow {
-    public EntityTippedArrow(World world) { super(world); }
-
     public EntityTippedArrow(World world, EntityLivingBase shooter) { super(world, shooter); }
 }

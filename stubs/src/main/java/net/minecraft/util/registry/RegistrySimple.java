@@ -14,6 +14,4 @@ public class RegistrySimple<K, V> {
     public void func_82595_a(K key, V value) { field_82596_a.put(key, value); }
 
     public Set<K> func_148742_b() { return Collections.unmodifiableSet(field_82596_a.keySet()); }
-
-    public boolean func_148741_d(K key) { return field_82596_a.containsKey(key); }
 }

@@ -16,8 +16,6 @@ public class AttributeModifier {
         field_111172_b = operation;
     }
 
-    public AttributeModifier(String name, double amount, int operation) { this(UUID.randomUUID(), name, amount, operation); }
-
     public double func_111164_d() { return field_111174_a; }
 
     public int func_111169_c() { return field_111172_b; }
