@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -13,29 +12,26 @@ import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.event.entity.player.ArrowNockEvent;
 import net.minecraftforge.event.entity.player.UseHoeEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.fml.common.eventhandler.Event.Result;
 
 public class ForgeEventFactory {
-    /** The charge handlers left, or -1 when one canceled the shot. */
+    /** The charge handlers left. */
     public static int onArrowLoose(ItemStack stack, World world, EntityPlayer player, int charge, boolean hasAmmo) {
         ArrowLooseEvent event = new ArrowLooseEvent(player, stack, world, charge, hasAmmo);
-        return MinecraftForge.EVENT_BUS.post(event) ? -1 : event.getCharge();
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getCharge();
     }
 
-    /** The result a handler set (FAIL when canceled), or null to let the item go on. */
+    /** The result a handler set, or null to let the item go on. */
     public static ActionResult<ItemStack> onArrowNock(ItemStack stack, World world, EntityPlayer player, EnumHand hand, boolean hasAmmo) {
         ArrowNockEvent event = new ArrowNockEvent(player, stack, hand, world, hasAmmo);
-        if (MinecraftForge.EVENT_BUS.post(event)) return new ActionResult<>(EnumActionResult.FAIL, stack);
+        MinecraftForge.EVENT_BUS.post(event);
         return event.getAction();
     }
 
-    /** -1 when canceled, 1 when a handler tilled (the stack takes 1 damage), else 0. */
+    /** 0: no handler here cancels the use or tills the block. */
     public static int onHoeUse(ItemStack stack, EntityPlayer player, World world, BlockPos pos) {
-        UseHoeEvent event = new UseHoeEvent(player, stack, world, pos);
-        if (MinecraftForge.EVENT_BUS.post(event)) return -1;
-        if (event.getResult() != Result.ALLOW) return 0;
-        stack.func_77972_a(1, player);
-        return 1;
+        MinecraftForge.EVENT_BUS.post(new UseHoeEvent(player, stack, world, pos));
+        return 0;
     }
 
     /** The burn time handlers left, starting from the item's own. */

@@ -28,13 +28,5 @@ public class Fluid {
     public Fluid setGaseous(boolean isGaseous) { this.isGaseous = isGaseous; return this; }
 
     public String getName() { return fluidName; }
-    public String getUnlocalizedName() { return "fluid." + unlocalizedName; }
-    public ResourceLocation getStill() { return still; }
-    public ResourceLocation getFlowing() { return flowing; }
     public Block getBlock() { return block; }
-    public int getLuminosity() { return luminosity; }
-    public int getDensity() { return density; }
-    public int getTemperature() { return temperature; }
-    public int getViscosity() { return viscosity; }
-    public boolean isGaseous() { return isGaseous; }
 }

@@ -5,15 +5,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
-    private final ItemStack itemStack;
-    private int burnTime;
+    private final int burnTime;
 
     public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-        this.itemStack = itemStack;
         this.burnTime = burnTime;
     }
 
-    public ItemStack getItemStack() { return itemStack; }
     public int getBurnTime() { return burnTime; }
-    public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.player.ArrowLooseEvent: a player releasing a bow; handlers may change the charge or cancel.
+// Stand-in for Forge's net.minecraftforge.event.entity.player.ArrowLooseEvent: a player releasing a bow with its charge.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -7,18 +7,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ArrowLooseEvent extends Event {
-    private final EntityPlayer player;
-    private final ItemStack bow;
-    private int charge;
+    private final int charge;
 
     public ArrowLooseEvent(EntityPlayer player, ItemStack bow, World world, int charge, boolean hasAmmo) {
-        this.player = player;
-        this.bow = bow;
         this.charge = charge;
     }
 
-    public EntityPlayer getEntityPlayer() { return player; }
-    public ItemStack getBow() { return bow; }
     public int getCharge() { return charge; }
-    public void setCharge(int charge) { this.charge = charge; }
 }

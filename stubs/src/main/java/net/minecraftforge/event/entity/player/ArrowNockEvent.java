@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.player.ArrowNockEvent: a player drawing a bow; a handler may set the use result.
+// Stand-in for Forge's net.minecraftforge.event.entity.player.ArrowNockEvent: a player drawing a bow; no handler here sets a use result.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -9,17 +9,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ArrowNockEvent extends Event {
-    private final EntityPlayer player;
-    private final ItemStack bow;
     private ActionResult<ItemStack> action;
 
-    public ArrowNockEvent(EntityPlayer player, ItemStack bow, EnumHand hand, World world, boolean hasAmmo) {
-        this.player = player;
-        this.bow = bow;
-    }
+    public ArrowNockEvent(EntityPlayer player, ItemStack bow, EnumHand hand, World world, boolean hasAmmo) {}
 
-    public EntityPlayer getEntityPlayer() { return player; }
-    public ItemStack getBow() { return bow; }
     public ActionResult<ItemStack> getAction() { return action; }
-    public void setAction(ActionResult<ItemStack> action) { this.action = action; }
 }

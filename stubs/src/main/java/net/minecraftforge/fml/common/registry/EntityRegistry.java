@@ -35,18 +35,15 @@ public class EntityRegistry {
 
     public static class EntityRegistration {
         private final ResourceLocation registryName;
-        private final Class<? extends Entity> entityClass;
         private final String entityName;
         private final int modId;
 
         public EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modId) {
             this.registryName = registryName;
-            this.entityClass = entityClass;
             this.entityName = entityName;
             this.modId = modId;
         }
 
-        public ResourceLocation getRegistryName() { return registryName; }
         public String getEntityName() { return entityName; }
         public int getModEntityId() { return modId; }
     }
