@@ -106,6 +106,4 @@ public abstract class Entity implements ICommandSender {
         field_70170_p.func_72838_d(item);
         return item;
     }
-
-    @Override public String toString() { return func_70005_c_() + "[" + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]"; }
 }

@@ -21,18 +21,14 @@ public class ItemArmor extends Item {
     public static class ArmorMaterial {
         /** Durability per point of the material's factor for feet, legs, chest and head. */
         private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
-        private final String name;
         private final int field_78048_f;
         private final int[] field_78049_g;
 
         public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-            this.name = name;
             this.field_78048_f = durability;
             this.field_78049_g = reductionAmounts;
         }
 
         public int func_78046_a(EntityEquipmentSlot slot) { return BASE_DURABILITY[slot.func_188454_b()] * field_78048_f; }
-
-        @Override public String toString() { return name; }
     }
 }

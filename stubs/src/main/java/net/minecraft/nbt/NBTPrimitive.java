@@ -13,6 +13,4 @@ public abstract class NBTPrimitive extends NBTBase {
     @Override public boolean equals(Object o) { return o instanceof NBTPrimitive && ((NBTBase) o).func_74732_a() == func_74732_a() && ((NBTPrimitive) o).value().equals(value()); }
 
     @Override public int hashCode() { return value().hashCode(); }
-
-    @Override public String toString() { return value().toString(); }
 }

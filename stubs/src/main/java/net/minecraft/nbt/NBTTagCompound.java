@@ -59,6 +59,4 @@ public class NBTTagCompound extends NBTBase {
     @Override public boolean equals(Object o) { return o instanceof NBTTagCompound && ((NBTTagCompound) o).field_74784_a.equals(field_74784_a); }
 
     @Override public int hashCode() { return field_74784_a.hashCode(); }
-
-    @Override public String toString() { return field_74784_a.toString(); }
 }

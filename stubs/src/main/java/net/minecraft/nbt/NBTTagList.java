@@ -36,6 +36,4 @@ public class NBTTagList extends NBTBase {
     @Override public boolean equals(Object o) { return o instanceof NBTTagList && ((NBTTagList) o).field_74747_a.equals(field_74747_a); }
 
     @Override public int hashCode() { return field_74747_a.hashCode(); }
-
-    @Override public String toString() { return field_74747_a.toString(); }
 }

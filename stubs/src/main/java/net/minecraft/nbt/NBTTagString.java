@@ -15,6 +15,4 @@ public class NBTTagString extends NBTBase {
     @Override public boolean equals(Object o) { return o instanceof NBTTagString && ((NBTTagString) o).data.equals(data); }
 
     @Override public int hashCode() { return data.hashCode(); }
-
-    @Override public String toString() { return "\"" + data + "\""; }
 }

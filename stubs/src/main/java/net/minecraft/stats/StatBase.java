@@ -11,6 +11,4 @@ public class StatBase {
         field_75975_e = id;
         field_75978_a = name;
     }
-
-    @Override public String toString() { return field_75975_e; }
 }

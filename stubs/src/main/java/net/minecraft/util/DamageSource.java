@@ -7,6 +7,4 @@ public class DamageSource {
     public final String field_76373_n;
 
     public DamageSource(String type) { field_76373_n = type; }
-
-    @Override public String toString() { return field_76373_n; }
 }

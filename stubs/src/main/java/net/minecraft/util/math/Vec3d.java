@@ -19,6 +19,4 @@ public class Vec3d {
         double len = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
         return len < 1.0E-4D ? field_186680_a : func_186678_a(1 / len);
     }
-
-    @Override public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }
 }

@@ -25,6 +25,4 @@ public class Vec3i {
     }
 
     @Override public int hashCode() { return (field_177960_b + field_177961_c * 31) * 31 + field_177962_a; }
-
-    @Override public String toString() { return getClass().getSimpleName() + "{x=" + field_177962_a + ", y=" + field_177960_b + ", z=" + field_177961_c + "}"; }
 }

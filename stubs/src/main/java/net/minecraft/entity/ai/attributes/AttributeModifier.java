@@ -5,13 +5,11 @@ import java.util.UUID;
 
 public class AttributeModifier {
     private final UUID field_111170_d;
-    private final String field_111173_c;
     private final double field_111174_a;
     private final int field_111172_b;
 
     public AttributeModifier(UUID id, String name, double amount, int operation) {
         field_111170_d = id;
-        field_111173_c = name;
         field_111174_a = amount;
         field_111172_b = operation;
     }
@@ -24,6 +22,4 @@ public class AttributeModifier {
     @Override public boolean equals(Object o) { return o instanceof AttributeModifier && field_111170_d.equals(((AttributeModifier) o).field_111170_d); }
 
     @Override public int hashCode() { return field_111170_d.hashCode(); }
-
-    @Override public String toString() { return "AttributeModifier{amount=" + field_111174_a + ", operation=" + field_111172_b + ", name='" + field_111173_c + "', id=" + field_111170_d + "}"; }
 }

@@ -7,6 +7,4 @@ public class RangedAttribute implements IAttribute {
     public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) { field_111115_a = name; }
 
     public String func_111108_a() { return field_111115_a; }
-
-    @Override public String toString() { return field_111115_a; }
 }
