@@ -100,8 +100,6 @@ public abstract class Entity implements ICommandSender {
 
     public void func_174812_G() { func_70106_y(); }
 
-    public void func_70057_ab() {}
-
     protected void func_191955_a(IBlockState state) {}
 
     public EntityItem func_145779_a(Item item, int count) { return func_70099_a(new ItemStack(item, count), 0.0F); }
@@ -113,6 +111,4 @@ public abstract class Entity implements ICommandSender {
         field_70170_p.func_72838_d(item);
         return item;
     }
-
-    @Override public String toString() { return func_70005_c_() + "[" + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]"; }
 }

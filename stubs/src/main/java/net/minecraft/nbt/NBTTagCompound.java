@@ -50,8 +50,6 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_82580_o(String key) { field_74784_a.remove(key); }
 
-    public boolean func_82582_d() { return field_74784_a.isEmpty(); }
-
     public NBTTagCompound func_74737_b() {
         NBTTagCompound copy = new NBTTagCompound();
         for (Map.Entry<String, NBTBase> e : field_74784_a.entrySet()) copy.func_74782_a(e.getKey(), e.getValue().func_74737_b());
@@ -61,6 +59,4 @@ public class NBTTagCompound extends NBTBase {
     @Override public boolean equals(Object o) { return o instanceof NBTTagCompound && ((NBTTagCompound) o).field_74784_a.equals(field_74784_a); }
 
     @Override public int hashCode() { return field_74784_a.hashCode(); }
-
-    @Override public String toString() { return field_74784_a.toString(); }
 }
