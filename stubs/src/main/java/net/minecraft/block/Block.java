@@ -126,8 +126,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.harvestLevel = level;
     }
 
-    @Nullable public String getHarvestTool(IBlockState state) { return harvestTool; }
-
     public boolean hasTileEntity(IBlockState state) { return false; }
 
     @Nullable public TileEntity createTileEntity(World world, IBlockState state) { return null; }
