@@ -8,8 +8,6 @@ import com.mirolin.forrlcraft.util.Reference;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -27,16 +25,6 @@ public class BlockUraniumChest extends BlockBase {
 			playerIn.openGui(Main.instance, Reference.GUI_URANIUM_CHEST, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
-	}
-
-	/** Breaking the block drops what its tile entity holds. */
-	@Override
-	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-		TileEntity tileentity = worldIn.func_175625_s(pos);
-		if (tileentity instanceof IInventory) {
-			InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileentity);
-		}
-		super.func_180663_b(worldIn, pos, state);
 	}
 
 	@Override
