@@ -162,9 +162,9 @@ class ItemsTest {
         ItemStack hat = new ItemStack(LEAD_AND_URANIUM_HAT);
         LEAD_AND_URANIUM_HAT.onArmorTick(c.field_70170_p, c, hat);
         assertEquals(Integer.MAX_VALUE, c.func_70660_b(field_76439_r).func_76458_c());
-        assertEquals(214748, c.func_70660_b(field_76443_y).func_76458_c());
-        assertEquals(1073741823, c.func_70660_b(field_180152_w).func_76458_c());
-        assertEquals(10737, c.func_70660_b(field_76428_l).func_76458_c());
+        assertEquals(127, c.func_70660_b(field_76443_y).func_76458_c());
+        assertEquals(127, c.func_70660_b(field_180152_w).func_76458_c());
+        assertEquals(127, c.func_70660_b(field_76428_l).func_76458_c());
         p.func_70690_d(new PotionEffect(field_76428_l, 10, 0));
         LEAD_AND_URANIUM_HAT.onArmorTick(p.field_70170_p, p, hat);
         assertFalse(p.func_70644_a(field_76439_r));

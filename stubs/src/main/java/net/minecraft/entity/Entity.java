@@ -52,6 +52,14 @@ public abstract class Entity implements ICommandSender {
         field_70125_A = pitch;
     }
 
+    public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
+
+    /** The stand-in's server holds one world for every dimension, so the entity stays in it under the new dimension. */
+    public Entity func_184204_a(int dimension) {
+        field_71093_bK = dimension;
+        return this;
+    }
+
     public double func_70092_e(double x, double y, double z) {
         double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
         return dx * dx + dy * dy + dz * dz;

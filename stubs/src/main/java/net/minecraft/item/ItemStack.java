@@ -104,6 +104,12 @@ public final class ItemStack {
 
     public void func_77982_d(@Nullable NBTTagCompound tag) { this.field_77990_d = tag; }
 
+    public NBTTagCompound func_190925_c(String key) {
+        if (field_77990_d == null) field_77990_d = new NBTTagCompound();
+        if (!field_77990_d.func_74764_b(key)) field_77990_d.func_74782_a(key, new NBTTagCompound());
+        return field_77990_d.func_74775_l(key);
+    }
+
     public boolean func_77942_o() { return field_77990_d != null; }
 
     /** The "ench" list of the tag, empty when there is none. */

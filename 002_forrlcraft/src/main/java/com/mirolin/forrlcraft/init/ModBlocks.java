@@ -40,8 +40,8 @@ public class ModBlocks {
     public static final Block URANIUM_ORE = new Ore("uranium_ore", Material.field_151576_e);
     public static final Block LEAD_ORE = new BlockBase("lead_ore", Material.field_151576_e, EzTabsBlock.EZTABSBLOCK);
     public static final Block NHANG = new BlockNhang("nhang", Material.field_151579_a, EzTabsBlock.EZTABSBLOCK);
-    public static final Block RESTINPEACEHUY = new PersonBlocks("restinpeacehuy", Material.field_151587_i, EzTabsBlock.EZTABSBLOCK);
-    public static final Block RESTINPEACETRAN = new PersonBlocks("restinpeacetran", Material.field_151587_i, EzTabsBlock.EZTABSBLOCK);
+    public static final Block RESTINPEACEHUY = new PersonBlocks("restinpeacehuy", Material.field_151576_e, EzTabsBlock.EZTABSBLOCK);
+    public static final Block RESTINPEACETRAN = new PersonBlocks("restinpeacetran", Material.field_151576_e, EzTabsBlock.EZTABSBLOCK);
     public static final Block CONVERT_BLOCK = new BlockBase("convert_block", Material.field_151573_f, EzTabsBlock.EZTABSBLOCK);
     public static final Block REPAIRBLOCK = new RepairBlock("repairblock", Material.field_151573_f, EzTabsBlock.EZTABSBLOCK);
     public static final Block COLUANLUU = new CoLuanLuu("coluanluu", Material.field_151576_e, EzTabsBlock.EZTABSBLOCK);

@@ -211,24 +211,24 @@ public class ModItems {
 	/**
 	 * 1200000 ticks is 60000 seconds, or 1000 minutes. Several soups below reuse this duration.
 	 */
-	public static final Item HEALTHSOUP = new FoodEffectBase("healthsoup", -19, -19, false, new PotionEffect(MobEffects.field_180152_w, 1200000, 5000, false, true));
+	public static final Item HEALTHSOUP = new FoodEffectBase("healthsoup", -19, -19, false, new PotionEffect(MobEffects.field_180152_w, 1200000, 127, false, true));
 	public static final Item RESISTANCESOUP = new FoodEffectBase("resistancesoup", -10000, -20000, false, new PotionEffect(MobEffects.field_76429_m, 1200000, 3, false, true));
-	public static final Item REGENERATIONSOUP = new FoodEffectBase("regenerationsoup", -40, -12, false, new PotionEffect(MobEffects.field_76428_l, 1200000, 5000, false, true));
-	public static final Item ABSORPTIONSOUP = new FoodEffectBase("absorptionsoup", -2, -10.5f, false, new PotionEffect(MobEffects.field_76444_x, 1200000, 5000, false, true));
+	public static final Item REGENERATIONSOUP = new FoodEffectBase("regenerationsoup", -40, -12, false, new PotionEffect(MobEffects.field_76428_l, 1200000, 127, false, true));
+	public static final Item ABSORPTIONSOUP = new FoodEffectBase("absorptionsoup", -2, -10.5f, false, new PotionEffect(MobEffects.field_76444_x, 1200000, 127, false, true));
 	/**
 	 * 48000 ticks is 40 minutes.
 	 */
-	public static final Item CRAZYSOUP = new FoodEffectBase("crazysoup", 50, 2, false, new PotionEffect(MobEffects.field_76443_y, 48000, 255, false, true));
+	public static final Item CRAZYSOUP = new FoodEffectBase("crazysoup", 50, 2, false, new PotionEffect(MobEffects.field_76443_y, 48000, 127, false, true));
 	public static final Item STRENGTHSOUP = new FoodEffectBase("strengthsoup", -10, -20, false, new PotionEffect(MobEffects.field_76420_g, 1200000, 4, false, true));
 	/**
 	 * 100 ticks is 5 seconds.
 	 */
-	public static final Item HUNGERCHICKENDRUMSTICK = new HungerFood("hungerchickendrumstick", -1000, -2000f, false, new PotionEffect(MobEffects.field_82731_v, 100, 255, false, true));
+	public static final Item HUNGERCHICKENDRUMSTICK = new HungerFood("hungerchickendrumstick", -1000, -2000f, false, new PotionEffect(MobEffects.field_82731_v, 100, 127, false, true));
 	/**
-	 * This uses the same effect field as RESISTANCESOUP, but with amplifier 255 and 0 for both
+	 * This uses the same effect field as RESISTANCESOUP, but with amplifier 127 and 0 for both
 	 * numeric food arguments.
 	 */
-	public static final Item SHIELDSOUP = new PainkillerAndShieldSoup("shieldsoup", 0, 0, false, new PotionEffect(MobEffects.field_76429_m, 1200000, 255, false, true));
+	public static final Item SHIELDSOUP = new PainkillerAndShieldSoup("shieldsoup", 0, 0, false, new PotionEffect(MobEffects.field_76429_m, 1200000, 127, false, true));
 	public static final Item SUPER_MEAT = new FoodBase("super_meat", 999, 1999.0f, false);
 	public static final Item SWEETY_SUGAR = new FoodBase("sweety_sugar", 20, 64.0f, false);
 	public static final Item BROWN_SUGAR = new FoodBase("brown_sugar", 15, 63.0f, false);

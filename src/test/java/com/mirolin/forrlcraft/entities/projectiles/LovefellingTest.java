@@ -10,6 +10,7 @@ import java.util.Arrays;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -50,7 +51,8 @@ class LovefellingTest {
                 assertEquals(5F, w.explosions.get(0).field_77280_f);
                 assertEquals(99999F, target.func_110139_bj());
                 assertEquals(-1, target.field_71093_bK);
-                assertEquals(99999, target.func_70660_b(MobEffects.field_76444_x).func_76458_c());
+                assertEquals(127, target.func_70660_b(MobEffects.field_76444_x).func_76458_c());
+                for (PotionEffect pe : target.func_70651_bq()) assertEquals((byte) pe.func_76458_c(), pe.func_76458_c());
             } else {
                 assertTrue(target.func_70651_bq().isEmpty());
                 assertEquals(0, target.field_71093_bK);

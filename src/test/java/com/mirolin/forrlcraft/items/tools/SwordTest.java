@@ -78,6 +78,17 @@ class SwordTest {
             s.func_77659_a(w, p, EnumHand.MAIN_HAND);
             assertEquals("Mode Changed(" + modes[m], chat.get(n));
         }
+        // Each sword keeps its own mode and range: a new one steps from Normal to Looting, and its hit at range 0 drops nothing.
+        s.func_77659_a(w, p, EnumHand.MAIN_HAND);
+        EntityPlayerMP q = new EntityPlayerMP(w, "Bob");
+        ItemStack other = new ItemStack(s);
+        q.func_184611_a(EnumHand.MAIN_HAND, other);
+        s.func_77659_a(w, q, EnumHand.MAIN_HAND);
+        assertEquals("Mode Changed(" + modes[0], last(chat));
+        int n = w.field_72996_f.size();
+        assertTrue(s.func_77644_a(other, new EntityLivingBaseExtend(w), q));
+        assertEquals("Looted", last(chat));
+        assertEquals(n, w.field_72996_f.size());
     }
 
     /** Destroy speed per block, repair by the material's repair stack else the fallback, weapon modifiers only in the main hand. */

@@ -65,13 +65,14 @@ public class EntityProjectiles extends EntityThrowable {
                 // Random.nextFloat gives a value in [0, 1), so the damage is below one point.
                 result.field_72308_g.func_70097_a(DamageSource.field_82728_o, this.field_70146_Z.nextFloat());
                 // Durations are in ticks, where 20 ticks is one second. For example, 2400 is 120 s
-                // and 6000 is 300 s. Amplifiers are zero-based, so 7 means level 8.
+                // and 6000 is 300 s. Amplifiers are zero-based, so 7 means level 8. The game saves
+                // and sends an amplifier as a byte, so 127 is the highest level that stays as set.
                 entity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 20, 7));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 400, 1));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 6000, 0));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 6000, 0));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2400, 7));
-                entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2400, 500));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2400, 127));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2400, 7));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2400, 7));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2400, 7));
@@ -85,12 +86,12 @@ public class EntityProjectiles extends EntityThrowable {
                 entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2400, 7));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2400, 7));
                 entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 2400, 7));
-                entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 99999));
-                // These direct writes come after every effect call, so the effect calls cannot
-                // change the values set here.
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 127));
+                // These writes come after every effect call, so the effect calls cannot change the
+                // values set here. The entity moves to the Nether (-1), then to y 100.
                 entity.func_110149_m(99999);
-                entity.field_71093_bK = -1;
-                entity.field_70163_u = 100.0F;
+                entity.func_184204_a(-1);
+                entity.func_70634_a(entity.field_70165_t, 100.0F, entity.field_70161_v);
                 entity.field_70143_R = 10.0F;
                 entity.func_70659_e(0.0F);
                 entity.field_191988_bg = 10.0F;

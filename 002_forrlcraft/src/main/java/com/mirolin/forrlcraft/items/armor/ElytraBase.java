@@ -56,7 +56,7 @@ public class ElytraBase extends ItemArmor implements IHasModel {
 				nbt.func_74768_a("FlightTick", flightTick);
 				itemStack.func_77982_d(nbt);
 				EntitySuperBooster firework = new EntitySuperBooster(world, player.func_184614_ca(), player, player.func_184614_ca().func_190916_E());
-				world.func_72838_d(firework);
+				if (!world.field_72995_K) world.func_72838_d(firework);
 			}
 		}
 	}

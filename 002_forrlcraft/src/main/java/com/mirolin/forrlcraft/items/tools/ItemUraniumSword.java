@@ -28,6 +28,7 @@ import net.minecraft.item.IItemPropertyGetter;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -39,8 +40,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Mode and range live on the Item instance, not on the stack, so every stack of this item shares
- * one mode and one looting range.
+ * Mode and range are kept in each stack's "Sword" tag, so every sword has its own mode and looting
+ * range; the two fields hold them while a use or a hit runs.
  */
 public class ItemUraniumSword extends ItemSword {
 
@@ -77,6 +78,9 @@ public class ItemUraniumSword extends ItemSword {
 		// Modes change only on the server, so each message and state change happens once rather
 		// than on both sides.
 		if (!worldIn.field_72995_K) {
+			NBTTagCompound tag = playerIn.func_184586_b(handIn).func_190925_c("Sword");
+			swordType = SwordType.values()[tag.func_74762_e("Mode")];
+			range = tag.func_74762_e("Range");
 			if (playerIn.func_70093_af()) {
 
 				// Range runs 0, 1, 3, 7 and so on (2n + 1). This reset keeps 2n + 1 below
@@ -129,6 +133,8 @@ public class ItemUraniumSword extends ItemSword {
 				}
 
 			}
+			tag.func_74768_a("Mode", swordType.ordinal());
+			tag.func_74768_a("Range", range);
 		}
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 	}
@@ -156,34 +162,37 @@ public class ItemUraniumSword extends ItemSword {
 	 * Applies the current mode's effect. Every hit costs 10 durability, whatever the mode.
 	 */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		NBTTagCompound tag = stack.func_190925_c("Sword");
+		swordType = SwordType.values()[tag.func_74762_e("Mode")];
+		range = tag.func_74762_e("Range");
 		ExceptionCallback exc = new ExceptionCallback();
 		if (swordType == SwordType.NORMAL) {
 			exc.Message("Hit");
 		} else if (swordType == SwordType.LOOTING) {
 			Random rand = new Random();
 			for (int tick = 0; tick < 25; tick = tick + 1) {
-				// Random.nextInt needs range > 0, so a sneak-use must have raised range before any
-				// looting mode hits. Item ids are drawn from [0, range).
-				target.func_145779_a(Item.func_150899_d(rand.nextInt(range)), 16);
+				// Item ids are drawn from [0, range). Random.nextInt needs a bound above 0, and range 0
+				// is drawn as 1: only id 0, air, which drops nothing.
+				target.func_145779_a(Item.func_150899_d(rand.nextInt(Math.max(range, 1))), 16);
 			}
 			exc.Message("Looted");
 		} else if (swordType == SwordType.BIG_LOOTING) {
 			Random rand = new Random();
 			for (int tick = 0; tick < 64; tick = tick + 1) {
-				target.func_145779_a(Item.func_150899_d(rand.nextInt(range)), 32);
+				target.func_145779_a(Item.func_150899_d(rand.nextInt(Math.max(range, 1))), 32);
 			}
 			exc.Message("Looted");
 		} else if (swordType == SwordType.HUGE_LOOTING) {
 			Random rand = new Random();
 			for (int tick = 0; tick < 128; tick = tick + 1) {
-				target.func_145779_a(Item.func_150899_d(rand.nextInt(range)), 64);
+				target.func_145779_a(Item.func_150899_d(rand.nextInt(Math.max(range, 1))), 64);
 			}
 			exc.Message("Looted");
 
 		} else if (swordType == SwordType.GIGANTIC_LOOTING) {
 			Random rand = new Random();
 			for (int tick = 0; tick < 512; tick = tick + 1) {
-				target.func_145779_a(Item.func_150899_d(rand.nextInt(range)), 256);
+				target.func_145779_a(Item.func_150899_d(rand.nextInt(Math.max(range, 1))), 256);
 			}
 			exc.Message("Looted");
 		} else if (swordType == SwordType.FROZEN) {
