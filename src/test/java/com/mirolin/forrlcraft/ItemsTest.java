@@ -61,22 +61,27 @@ class ItemsTest {
         assertEquals(5, rod.func_77952_i());
     }
 
-    /** Job 10: invulnerable while alive and selected; sneak-use prints the coded mode messages. */
+    /** Job 10: invulnerable while alive and selected, not once dropped; sneak-use prints the coded mode messages. */
     @Test void totem() {
         EntityPlayerMP p = holding(TOTEM_OF_IMMORTAL);
         World w = p.field_70170_p;
         ItemStack s = p.func_184614_ca();
         TOTEM_OF_IMMORTAL.func_77663_a(s, w, p, 0, true);
         assertTrue(p.func_190530_aW());
+        assertTrue(TOTEM_OF_IMMORTAL.onDroppedByPlayer(s, p));
+        assertFalse(p.func_190530_aW());
+        TOTEM_OF_IMMORTAL.func_77663_a(s, w, p, 0, true);
+        p.func_184611_a(MAIN, ItemStack.field_190927_a);
         TOTEM_OF_IMMORTAL.func_77663_a(s, w, p, 0, false);
         assertFalse(p.func_190530_aW());
+        p.func_184611_a(MAIN, s);
         List<String> chat = Example.server.func_184103_al().chat;
         int before = chat.size();
         TOTEM_OF_IMMORTAL.func_77659_a(w, p, MAIN);
         p.func_70095_a(true);
         for (int i = 0; i < 6; i++) assertEquals(PASS, TOTEM_OF_IMMORTAL.func_77659_a(w, p, MAIN).func_188397_a());
         String fly = "Fly Mode(Mode 1)";
-        assertEquals(Arrays.asList(fly, "Immortal Mode(Mode 2)", fly, fly, fly), chat.subList(before, chat.size()));
+        assertEquals(Arrays.asList(fly, "Immortal Mode(Mode 2)", fly, fly, fly, fly), chat.subList(before, chat.size()));
         p.func_70106_y();
         TOTEM_OF_IMMORTAL.func_77663_a(s, w, p, 0, true);
         assertFalse(p.func_190530_aW());
@@ -87,7 +92,8 @@ class ItemsTest {
         EntityPlayerMP p = holding(ALLEFFECT);
         assertEquals(PASS, ALLEFFECT.func_180614_a(p, p.field_70170_p, POS, MAIN, UP, 0, 0, 0));
         assertEquals(21, p.func_70660_b(field_76428_l).func_76458_c());
-        assertEquals(99999, p.func_70660_b(field_76444_x).func_76458_c());
+        assertEquals(127, p.func_70660_b(field_76444_x).func_76458_c());
+        for (PotionEffect e : p.func_70651_bq()) assertEquals((byte) e.func_76458_c(), e.func_76458_c());
         assertEquals(16, p.func_184614_ca().func_77952_i());
         EntityPlayerMP q = holding(ALLEFFECT);
         q.field_71075_bZ.field_75099_e = false;

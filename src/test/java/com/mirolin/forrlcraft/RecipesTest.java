@@ -43,7 +43,7 @@ class RecipesTest {
             assertEquals(r[i + 2], out.func_190916_E(), "" + r[i]);
         }
         assertSame(Items.field_190931_a, item(Blocks.field_150459_bM));
-        assertEquals(16, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151128_bU)).func_77960_j());
+        assertEquals(0, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151128_bU)).func_77960_j());
     }
 
     /** The item's own getItemBurnTime wins when >= 0, else FuelHandler's value, else 0. */

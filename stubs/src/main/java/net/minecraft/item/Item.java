@@ -104,6 +104,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {}
 
+    public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) { return true; }
+
     public int func_77626_a(ItemStack stack) { return 0; }
 
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }

@@ -34,7 +34,7 @@ public class ModelTran extends ModelBase {
         this.rightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
         this.rightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
         this.rightArmOverlay = new ModelRenderer(this, 40, 32);
-        this.rightArmOverlay.func_78793_a(-5.0F, 2.5F, 10.0F);
+        this.rightArmOverlay.func_78793_a(-5.0F, 2.5F, 0.0F);
         this.rightArmOverlay.func_78790_a(-2.0F, -2.0F, -2.0F, 3, 12, 4, 0.25F);
         this.head = new ModelRenderer(this, 0, 0);
         this.head.func_78793_a(0.0F, 0.0F, 0.0F);

@@ -8,7 +8,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionHelper;
 import net.minecraft.potion.PotionType;
-import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ModPotions {
@@ -16,7 +15,7 @@ public class ModPotions {
 	// RADIATION;
 
 	public static final Potion RADIATIONEFFECT = (new RadiationEffect("radiation", true, 65280, 486, 486))
-            .func_111184_a(SharedMonsterAttributes.field_111267_a, MathHelper.func_188210_a().toString(), -0.99, 2);
+            .func_111184_a(SharedMonsterAttributes.field_111267_a, "872E625E-49B3-477D-80A0-E580F500BCDC", -0.99, 2);
 	
 	/**
 	 * Duration is in ticks: 24000 ticks is 20 minutes at 20 ticks per second.
@@ -30,7 +29,7 @@ public class ModPotions {
 	// LONG_ARM;
 	
 	public static final Potion LONG_ARMEFFECT = (new RadiationEffect("long_armeffect", true, 65280, 486, 486))
-            .func_111184_a(SharedMonsterAttributes.field_188790_f, MathHelper.func_188210_a().toString(), 999.9, 2);
+            .func_111184_a(SharedMonsterAttributes.field_188790_f, "DCD8DAF6-A80A-4DE4-AC3C-770BDF5C8E22", 999.9, 2);
 	
 	public static final PotionType LONG_ARM = new PotionType("long_arm", new PotionEffect[] {new PotionEffect(LONG_ARMEFFECT, 24000)}).setRegistryName("long_arm");
 	public static final PotionType LONG_ARMPLUS = new PotionType("long_armplus", new PotionEffect[] {new PotionEffect(LONG_ARMEFFECT, 24000 * 10)}).setRegistryName("long_armplus");

@@ -30,9 +30,9 @@ public class ModRecipes {
 		GameRegistry.addSmelting(Items.field_151043_k, new ItemStack(Items.field_151166_bC, 64), 1024.5F);
 		GameRegistry.addSmelting(Items.field_151166_bC, new ItemStack(Items.field_151045_i, 64), 512.5F);
 		GameRegistry.addSmelting(Items.field_151045_i, new ItemStack(Items.field_151128_bU, 64), 256.5F);
-		// The third ItemStack argument is metadata: four items at meta 16. The last recipe turns
-		// this item into SUGAR_INGOT.
-		GameRegistry.addSmelting(Items.field_151128_bU, new ItemStack(Items.field_151100_aR, 4, 16), 256.5F);
+		// The third ItemStack argument is metadata: four items at meta 0, the black dye. The last
+		// recipe turns this item into SUGAR_INGOT.
+		GameRegistry.addSmelting(Items.field_151128_bU, new ItemStack(Items.field_151100_aR, 4, 0), 256.5F);
 		GameRegistry.addSmelting(ModItems.SUGAR_INGOT, new ItemStack(ModItems.SWEETY_SUGAR, 16), 256.5F);
 		GameRegistry.addSmelting(ModItems.SWEETY_SUGAR, new ItemStack(ModItems.BROWN_SUGAR, 16), 256.5F);
 		GameRegistry.addSmelting(ModItems.BROWN_SUGAR, new ItemStack(ModItems.WHITE_SUGAR, 16), 256.5F);

@@ -10,8 +10,12 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -83,5 +87,20 @@ class BowTest {
         p.field_71075_bZ.field_75098_d = true;
         b.func_77615_a(bow, w, p, b.func_77626_a(bow) - 3);
         assertEquals(9, w.field_72996_f.size());
+    }
+
+    /** On a remote client, which has no server, a use in Auto Shot state changes the speed and sends nothing. */
+    @Test void speedChangeOnClient() {
+        ItemUraniumSuperBow c = new ItemUraniumSuperBow();
+        c.stateMode = 4;
+        EntityPlayerMP q = new EntityPlayerMP(new World(true), "Bob");
+        MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+        FMLCommonHandler.instance().setMinecraftServerInstance(null);
+        try {
+            assertEquals(EnumActionResult.SUCCESS, c.func_77659_a(q.field_70170_p, q, EnumHand.MAIN_HAND).func_188397_a());
+        } finally {
+            FMLCommonHandler.instance().setMinecraftServerInstance(server);
+        }
+        assertEquals(10, c.setAutoTickMode);
     }
 }

@@ -63,13 +63,14 @@ public class AllEffectWand extends Item
    	            
 	            {
 	            	// Durations are in ticks: 400 is 20 seconds, 400*15 = 6000 is 5 minutes, 2400
-	            	// is 2 minutes. Amplifiers count from 0, so 21 shows as level 22.
+	            	// is 2 minutes. Amplifiers count from 0, so 21 shows as level 22. The game saves and
+	            	// sends an amplifier as a byte, so 127 is the highest level that stays as set.
 	            	player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 400, 21));
 	            	player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 400*15, 1));
 	            	player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 400*15, 1));
 	            	player.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 4));
 	            	player.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2400, 7));
-	            	player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2400, 500));
+	            	player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2400, 127));
 	            	player.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2400, 7));
 	            	player.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2400, 7));
 	            	player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2400, 7));
@@ -81,7 +82,7 @@ public class AllEffectWand extends Item
 	            	player.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2400, 7));
 	            	player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2400, 7));
 	            	player.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 2400, 7));
-	            	player.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 99999));
+	            	player.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 127));
 
 	                itemstack.func_77972_a(16, player);
 

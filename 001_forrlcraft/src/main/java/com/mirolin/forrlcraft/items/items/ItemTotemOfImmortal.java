@@ -3,6 +3,7 @@ package com.mirolin.forrlcraft.items.items;
 import com.mirolin.forrlcraft.exception.ExceptionCallback;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -28,14 +29,14 @@ public class ItemTotemOfImmortal extends Item
 	
 	/**
      * Called each tick as long the item is in an entity's inventory. The entity is invulnerable while it is alive
-     * and this item is the selected one.
+     * and this item, or another totem in its main hand, is the selected one.
      */
 	@Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) 
 	{
 		// Runs every tick while held. Any state other than alive and selected clears
 		// invulnerability, including a flag set from elsewhere.
-		if(entityIn.func_70089_S() && isSelected) 
+		if(entityIn.func_70089_S() && (isSelected || entityIn instanceof EntityLivingBase && ((EntityLivingBase) entityIn).func_184614_ca().func_77973_b() == this)) 
 		{
 			entityIn.func_184224_h(true);
 			
@@ -45,6 +46,17 @@ public class ItemTotemOfImmortal extends Item
 		}
 		
     }
+
+	/**
+	 * Called when the player drops the selected stack. A dropped totem ticks no more, so it clears
+	 * invulnerability here.
+	 */
+	@Override
+	public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player)
+	{
+		player.func_184224_h(false);
+		return true;
+	}
     
     
     
@@ -63,9 +75,8 @@ public class ItemTotemOfImmortal extends Item
             {
                  
             	ExceptionCallback exc = new ExceptionCallback();
-            	// Each sneak-use moves the counter from 0 to 1, then up to 5. Values 1 prints
-            	// "Immortal Mode(Mode 2)"; 0, 2, 3 and 4 print "Fly Mode(Mode 1)". At 5 no branch
-            	// matches, so later uses change nothing and print nothing.
+            	// Each sneak-use moves the counter from 0 to 1, then up to 4 and back to 0. Value 1
+            	// prints "Immortal Mode(Mode 2)"; 0, 2, 3 and 4 print "Fly Mode(Mode 1)".
             	if(this.stateMode == 0) 
             	{
             		stateMode = stateMode + 1;
@@ -88,7 +99,7 @@ public class ItemTotemOfImmortal extends Item
             		
             	} else if(this.stateMode == 4) 
             	{
-            		stateMode = stateMode + 1;
+            		stateMode = 0;
             		exc.Message("Fly Mode(Mode 1)");
             		
             	}

@@ -96,9 +96,9 @@ public class ItemUraniumSuperBow extends Item {
                 else
                 {
                     // Pull is the ticks used divided by 20, and it is only non-zero while the
-                    // active item is Items.field_151031_f. With 1777 as the duration, 10 ticks in
-                    // gives 10 / 20 = 0.5.
-                    return entityIn.func_184607_cu().func_77973_b() != Items.field_151031_f ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+                    // active item is this bow. With 1777 as the duration, 10 ticks in gives
+                    // 10 / 20 = 0.5.
+                    return entityIn.func_184607_cu().func_77973_b() != ItemUraniumSuperBow.this ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
                 }
             }
         });
@@ -639,9 +639,9 @@ public class ItemUraniumSuperBow extends Item {
 	                    // between about 1.125 and 1.333.
 	                    worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 	
-	                    // Ammo always drops by 3, whatever the mode or the number of arrows
-	                    // spawned, including on a mode-changing release.
-	                    itemstack.func_190918_g(3);
+	                    // Ammo drops by 3, whatever the mode or the number of arrows spawned,
+	                    // including on a mode-changing release, unless flag1 gives infinite ammo.
+	                    if (!flag1) itemstack.func_190918_g(3);
 	
 	                    entityplayer.func_71029_a(StatList.func_188057_b(this));
 	                }
@@ -716,25 +716,25 @@ public class ItemUraniumSuperBow extends Item {
         	isChangeAutoSpeed = true;
         	if (setAutoTickMode == 0) {
         		setAutoTickMode = 10;
-        		sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 10 Ticks(0.5s)"));
+        		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 10 Ticks(0.5s)"));
         	} else if (setAutoTickMode == 10) {
         		setAutoTickMode = 20;
-        		sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 20 Ticks(1.0s)"));
+        		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 20 Ticks(1.0s)"));
         	} else if (setAutoTickMode == 20) {
         		setAutoTickMode = 30;
-        		sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 30 Ticks(1.5s)"));
+        		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 30 Ticks(1.5s)"));
         	} else if (setAutoTickMode == 30) {
         		setAutoTickMode = 50;
-        		sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 50 Ticks(2.5s)"));
+        		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 50 Ticks(2.5s)"));
         	} else if (setAutoTickMode == 50) {
         		setAutoTickMode = 100;
-        		sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 100 Ticks(5s)"));
+        		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 100 Ticks(5s)"));
         	} else if (setAutoTickMode == 100) {
         		setAutoTickMode = -1;
-        		sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: -1 Ticks(Disabled)"));
+        		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: -1 Ticks(Disabled)"));
         	} else if (setAutoTickMode == -1) {
         		setAutoTickMode = 0;
-        		sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 0 Ticks(Immediate(0s))"));
+        		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 0 Ticks(Immediate(0s))"));
         	}
         	setAutoTimeDelay = 20;
         	
@@ -774,7 +774,7 @@ public class ItemUraniumSuperBow extends Item {
 				// The velocity is fixed at getArrowVelocity(1), about 0.0342, which gives about
 				// 5.47 at the 160 multiplier. The 0.1 cutoff used on release is not applied here,
 				// and no ammo is looked up or used up.
-				shootArrow(stack, stack, entityplayer, worldIn, getArrowVelocity(1));
+				if (!worldIn.field_72995_K) shootArrow(stack, stack, entityplayer, worldIn, getArrowVelocity(1));
 			}
 			autoTickMode = setAutoTickMode;
 		} else if (autoShotMode && isSelected && setAutoTickMode == -1) {
