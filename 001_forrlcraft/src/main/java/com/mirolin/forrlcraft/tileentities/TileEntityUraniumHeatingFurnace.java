@@ -1,28 +1,25 @@
 package com.mirolin.forrlcraft.tileentities;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.ITickable;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentTranslation;
 
 /**
  * A furnace: slot 0 input, 1 fuel, 2 output. Fields 0 to 3 are the burn time left, the burn time
  * of the fuel being burnt, the cook time and the total cook time.
  */
-public class TileEntityUraniumHeatingFurnace extends TileEntity implements IInventory, ITickable {
-	private NonNullList<ItemStack> inventory = NonNullList.func_191197_a(3, ItemStack.field_190927_a);
+public class TileEntityUraniumHeatingFurnace extends TileEntityBase implements ITickable {
 	private int burnTime;
 	private int currentBurnTime;
 	private int cookTime;
 	private int totalCookTime = 200;
+
+	public TileEntityUraniumHeatingFurnace() {
+		super("container.uranium_heating_furnace", 3);
+	}
 
 	public static boolean isBurning(IInventory inventory) {
 		return inventory.func_174887_a_(0) > 0;
@@ -103,77 +100,15 @@ public class TileEntityUraniumHeatingFurnace extends TileEntity implements IInve
 		return 4;
 	}
 
-	@Override
-	public String func_70005_c_() {
-		return "container.uranium_heating_furnace";
-	}
-
-	@Override
-	public boolean func_145818_k_() {
-		return false;
-	}
-
-	@Override
-	public ITextComponent func_145748_c_() {
-		return new TextComponentTranslation("container.uranium_heating_furnace");
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return this.inventory.size();
-	}
-
-	@Override
-	public boolean func_191420_l() {
-		for (ItemStack stack : this.inventory) {
-			if (!stack.func_190926_b()) return false;
-		}
-		return true;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int index) {
-		return this.inventory.get(index);
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		return ItemStackHelper.func_188382_a(this.inventory, index, count);
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		return ItemStackHelper.func_188383_a(this.inventory, index);
-	}
-
 	/** A different item put into the input starts its cook from 0, as vanilla's furnace does. */
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		ItemStack old = this.inventory.get(index);
-		this.inventory.set(index, stack);
+		super.func_70299_a(index, stack);
 		if (index == 0 && !(stack.func_77969_a(old) && ItemStack.func_77970_a(stack, old))) {
 			this.cookTime = 0;
 			this.func_70296_d();
 		}
-	}
-
-	@Override
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player) {
-		return this.field_145850_b.func_175625_s(this.field_174879_c) == this
-				&& player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
-	}
-
-	@Override
-	public void func_174889_b(EntityPlayer player) {
-	}
-
-	@Override
-	public void func_174886_c(EntityPlayer player) {
 	}
 
 	/** Nothing goes into the output, only a fuel into the fuel slot, anything into the input. */
@@ -184,15 +119,8 @@ public class TileEntityUraniumHeatingFurnace extends TileEntity implements IInve
 	}
 
 	@Override
-	public void func_174888_l() {
-		this.inventory.clear();
-	}
-
-	@Override
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
-		this.inventory = NonNullList.func_191197_a(3, ItemStack.field_190927_a);
-		ItemStackHelper.func_191283_b(compound, this.inventory);
 		this.burnTime = compound.func_74762_e("BurnTime");
 		this.currentBurnTime = compound.func_74762_e("CurrentBurnTime");
 		this.cookTime = compound.func_74762_e("CookTime");
@@ -202,7 +130,6 @@ public class TileEntityUraniumHeatingFurnace extends TileEntity implements IInve
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
 		super.func_189515_b(compound);
-		ItemStackHelper.func_191282_a(compound, this.inventory);
 		compound.func_74768_a("BurnTime", this.burnTime);
 		compound.func_74768_a("CurrentBurnTime", this.currentBurnTime);
 		compound.func_74768_a("CookTime", this.cookTime);
