@@ -25,7 +25,7 @@ class CommandTest {
 
 	static List<String> text(String key, Object... args) { return Arrays.asList(new TextComponentTranslation(key, args).func_150260_c()); }
 
-	/** Job 16: /killaround kills a named player or an entity by UUID and reports each to the sender. */
+	/** /killaround kills a named player or an entity by UUID and reports each to the sender. */
 	@Test void killsAndReports() {
 		World w = Example.server.func_71218_a(0);
 		EntityPlayerMP op = op("Op", 2), victim = op("Victim", 0);

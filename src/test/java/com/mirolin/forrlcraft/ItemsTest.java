@@ -39,7 +39,7 @@ class ItemsTest {
         return p;
     }
 
-    /** Job 9: casting spawns a uranium hook; reeling removes it and damages the rod by what it caught. */
+    /** Casting spawns a uranium hook; reeling removes it and damages the rod by what it caught. */
     @Test void fishingRod() {
         EntityPlayerMP p = holding(URANIUM_FISHING_ROD);
         ItemStack rod = p.func_184614_ca();
@@ -61,7 +61,7 @@ class ItemsTest {
         assertEquals(5, rod.func_77952_i());
     }
 
-    /** Job 10: invulnerable while alive and selected, not once dropped; sneak-use prints the coded mode messages. */
+    /** Invulnerable while alive and selected, not once dropped; sneak-use prints the coded mode messages. */
     @Test void totem() {
         EntityPlayerMP p = holding(TOTEM_OF_IMMORTAL);
         World w = p.field_70170_p;
@@ -87,7 +87,7 @@ class ItemsTest {
         assertFalse(p.func_190530_aW());
     }
 
-    /** Job 11: use on a block gives effects and takes 16 durability; refused where not editable. */
+    /** Use on a block gives effects and takes 16 durability; refused where not editable. */
     @Test void allEffectWand() {
         EntityPlayerMP p = holding(ALLEFFECT);
         assertEquals(PASS, ALLEFFECT.func_180614_a(p, p.field_70170_p, POS, MAIN, UP, 0, 0, 0));
@@ -102,7 +102,7 @@ class ItemsTest {
         assertEquals(0, q.func_184614_ca().func_77952_i());
     }
 
-    /** Job 13: sunrise / lunarrise set the time to 1000 / 13000 and take 2 durability. */
+    /** Sunrise / lunarrise set the time to 1000 / 13000 and take 2 durability. */
     @Test void timeWands() {
         EntityPlayerMP p = holding(SUNRISE);
         World w = p.field_70170_p;
@@ -115,7 +115,7 @@ class ItemsTest {
         assertEquals(2, p.func_184614_ca().func_77952_i());
     }
 
-    /** Job 14: plant mix / uranium mixture grow a crop by hand and from a dispenser; pass elsewhere. */
+    /** Plant mix / uranium mixture grow a crop by hand and from a dispenser; pass elsewhere. */
     @Test void fertilizers() {
         IBlockState carrots = Blocks.field_150459_bM.func_176223_P();
         for (Item item : new Item[] {PLANTMIX, URANIUMMIXTURE}) {
@@ -139,7 +139,7 @@ class ItemsTest {
         assertEquals(1, s.func_190916_E());
     }
 
-    /** Job 15: Dep hit and break damage, destroy speeds. */
+    /** Dep hit and break damage, destroy speeds. */
     @Test void dep() {
         EntityPlayerMP p = holding(DEPTONG);
         ItemStack s = p.func_184614_ca();
@@ -157,7 +157,7 @@ class ItemsTest {
         assertEquals(-10.5F, DEPTONG.func_150893_a(s, carrots));
     }
 
-    /** Job 15: food effect on the server only; armour effects only when none is active. */
+    /** Food effect on the server only; armour effects only when none is active. */
     @Test void foodAndArmor() {
         EntityPlayerMP p = holding(HEALSOUP);
         HEALSOUP.func_77654_b(p.func_184614_ca(), p.field_70170_p, p);
@@ -176,7 +176,7 @@ class ItemsTest {
         assertFalse(p.func_70644_a(field_76439_r));
     }
 
-    /** Job 15: the elytra counts sneak ticks to 20, then with a uranium rod spawns a booster. */
+    /** The elytra counts sneak ticks to 20, then with a uranium rod spawns a booster. */
     @Test void elytra() {
         EntityPlayerMP p = holding(LEAD_AND_URANIUM_ELYTRA);
         World w = p.field_70170_p;
@@ -194,7 +194,7 @@ class ItemsTest {
         assertTrue(w.field_72996_f.get(1) instanceof EntitySuperBooster);
     }
 
-    /** Issue 2: LittleFuel's stack limit, as Item reports it, is 500000. */
+    /** LittleFuel's stack limit, as Item reports it, is 500000. */
     @Test void littleFuelStackLimit() {
         assertEquals(500000, LittleFuel.func_77639_j());
     }

@@ -42,7 +42,7 @@ class StartTest {
 		assertEquals(new ModelResourceLocation(i.getRegistryName(), "inventory"), ModelLoader.MODELS.get(i).get(0));
 	}
 
-	/** Job 1: every item, block with item form, sound, potion, type, tile entity, entity and item model is registered. */
+	/** Every item, block with item form, sound, potion, type, tile entity, entity and item model is registered. */
 	@Test void registersEverything() {
 		for (Item i : ModItems.ITEMS) {
 			in(ForgeRegistries.ITEMS, i);
@@ -63,7 +63,7 @@ class StartTest {
 		assertEquals(Reference.ENTITY_SUPER_BOOSTER, EntityRegistry.instance().lookupModSpawn(EntitySuperBooster.class, false).getModEntityId());
 	}
 
-	/** Job 20: each fluid is registered with its block, a bucket and the fluid model for block and item form. */
+	/** Each fluid is registered with its block, a bucket and the fluid model for block and item form. */
 	@Test void fluids() {
 		Fluid[] fs = {ModFluids.RADIATED_STEAM_FLUID, ModFluids.SUPER_COOLANT_FLUID, ModFluids.MOLTEN_COPPER_FLUID};
 		Block[] bs = {ModBlocks.RADIATED_STEAM_BLOCK, ModBlocks.SUPER_COOLANT_BLOCK, ModBlocks.MOLTEN_COPPER_BLOCK};
@@ -80,7 +80,7 @@ class StartTest {
 		}
 	}
 
-	/** Job 2: the four tabs exist, show their icon items and list exactly the mod items placed on them. */
+	/** The four tabs exist, show their icon items and list exactly the mod items placed on them. */
 	@Test void creativeTabs() {
 		CreativeTabs[] tabs = {EzTabsBlock.EZTABSBLOCK, EzTabsCombat.EZTABSCOMBAT, EzTabsItem.EZTABSITEM, EzTabsTool.EZTABSTOOL};
 		Item[] icons = {Item.func_150898_a(ModBlocks.URANIUM_BLOCK), ModItems.URANIUM_SWORD, ModItems.URANIUMMIXTURE, ModItems.URANIUM_HOE};
@@ -95,7 +95,7 @@ class StartTest {
 		}
 	}
 
-	/** Job 19: Tran is registered and drawn by RenderTran with ModelTran and a texture that exists. */
+	/** Tran is registered and drawn by RenderTran with ModelTran and a texture that exists. */
 	@Test void tran() throws Exception {
 		EntityRegistry.EntityRegistration r = EntityRegistry.instance().lookupModSpawn(EntityTran.class, false);
 		assertEquals(Reference.ENTITY_TRAN, r.getModEntityId());

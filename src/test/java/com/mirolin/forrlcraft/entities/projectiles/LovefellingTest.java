@@ -20,7 +20,7 @@ import org.junit.jupiter.api.*;
 class LovefellingTest {
     @BeforeAll static void boot() throws Exception { Example.boot(); }
 
-    /** Job 12: throwing spawns it, plays its sound, takes one item (none in creative). */
+    /** Throwing spawns it, plays its sound, takes one item (none in creative). */
     @Test void throwing() {
         World w = new WorldServer(Example.server);
         EntityPlayerMP p = new EntityPlayerMP(w, "Alex");
@@ -37,7 +37,7 @@ class LovefellingTest {
         assertEquals(1, s.func_190916_E());
     }
 
-    /** Job 12: impact explodes, applies effects and removes it; nothing on a client. */
+    /** Impact explodes, applies effects and removes it; nothing on a client. */
     @Test void impact() {
         for (World w : new World[] {new WorldServer(Example.server), new World(true)}) {
             EntityPlayerMP thrower = new EntityPlayerMP(w, "Alex"), target = new EntityPlayerMP(w, "Bob");
