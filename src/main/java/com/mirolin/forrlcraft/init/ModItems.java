@@ -90,7 +90,7 @@ public class ModItems {
 	 * This equals Integer.MAX_VALUE but is not final. It must stay above the armor material, since
 	 * a plain forward reference in a static initializer does not compile.
 	 */
-	static int maxInt = 2147483647; //just a help to make 'ARMOR_MATERIAL_LEAD_AND_URANIUM'
+	static int maxInt = Integer.MAX_VALUE; //just a help to make 'ARMOR_MATERIAL_LEAD_AND_URANIUM'
 	/**
 	 * This is declared before every item field, so it is already a non-null list while those
 	 * fields initialize.
@@ -105,10 +105,10 @@ public class ModItems {
 	/**
 	 * Arguments are name, texture prefix ("frl:" domain), durability factor, per-slot reduction,
 	 * enchantability, equip sound and toughness. Vanilla indexes the reduction array feet, legs,
-	 * chest, head; all four are equal here, so order has no effect yet. The toughness literal is
+	 * chest, head; all four are equal here, so order has no effect yet. The toughness is
 	 * Float.MAX_VALUE.
 	 */
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_LEAD_AND_URANIUM = EnumHelper.addArmorMaterial("material_lead_and_uranium", "frl:lead_and_uranium", 500000000, new int[] {maxInt, maxInt, maxInt, maxInt}, 700, Soundplay.EATHUANROSE, 3.40282346638528860e+38f);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_LEAD_AND_URANIUM = EnumHelper.addArmorMaterial("material_lead_and_uranium", "frl:lead_and_uranium", 500000000, new int[] {maxInt, maxInt, maxInt, maxInt}, 700, Soundplay.EATHUANROSE, Float.MAX_VALUE);
 	/**
 	 * 2500 uses, harvest level 0 and enchantability 1. Only DEPTONG uses this material.
 	 */
@@ -116,7 +116,7 @@ public class ModItems {
 	/**
 	 * The int damage is widened to float and rounds to 2147483648.0f.
 	 */
-	public static final Item.ToolMaterial MATERIAL_IN_AMONG_US_IMPOSTOR = EnumHelper.addToolMaterial("material_in_among_us_impostor", 0, Integer.MAX_VALUE, 0.0F, 2147483647, 0);
+	public static final Item.ToolMaterial MATERIAL_IN_AMONG_US_IMPOSTOR = EnumHelper.addToolMaterial("material_in_among_us_impostor", 0, Integer.MAX_VALUE, 0.0F, Integer.MAX_VALUE, 0);
 	public static final Item.ToolMaterial MATERIAL_IN_AMONG_US_CREWMATE = EnumHelper.addToolMaterial("material_in_among_us_crewmate", 0,  Integer.MAX_VALUE, 0.0F, -869, 0);
 	/**
 	 * SUNRISE and LUNARRISE use this material, so they break after 50 uses, unlike the other

@@ -40,7 +40,7 @@ public class ArmorBase extends ItemArmor implements IHasModel {
         // sends an amplifier as a byte, so the levels that count stay at 127 or below.
         if (!player.func_70644_a(MobEffects.field_76439_r)) {
             if ((!player.func_70644_a(MobEffects.field_76443_y)) && (!player.func_70644_a(MobEffects.field_180152_w)) && (!player.func_70644_a(MobEffects.field_76428_l))) {
-                player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 50000, 2147483647));
+                player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 50000, Integer.MAX_VALUE));
                 player.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 50000, 127));
                 player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 300000, 127));
                 player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50000, 127));

@@ -33,7 +33,7 @@ public class ArmorUranitra extends ItemArmor implements IHasModel
 	public int getItemBurnTime(ItemStack itemStack)
 	{
 		// This is Integer.MAX_VALUE ticks, about 1,243 days at 20 ticks per second.
-		return 2147483647;
+		return Integer.MAX_VALUE;
 	}
 	
 	

@@ -53,7 +53,7 @@ public class ItemPlantMix extends ItemBase
     public int getItemBurnTime(ItemStack itemStack)
     {
         // Integer.MAX_VALUE ticks, about 1,243 days of burning.
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
     
 	
