@@ -80,7 +80,7 @@ public class ItemDep extends Item
 		    {
 		        // Only states whose func_185887_b is non-zero pass the stack a value. Zero-valued
 		        // states leave it untouched.
-		        if ((double)state.func_185887_b(worldIn, pos) != 0.0D)
+		        if (state.func_185887_b(worldIn, pos) != 0.0D)
 		        {
 		            stack.func_77972_a(-100, entityLiving);
 		        }
@@ -144,10 +144,10 @@ public class ItemDep extends Item
 		        // unchanged.
 		        if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
 		        {
-		            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
+		            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
 		            // Operation 0 adds the amount directly, so -2.4 is subtracted from the base
 		            // value.
-		            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)-2.4F, 0));
+		            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4F, 0));
 		        }
 
 		        return multimap;

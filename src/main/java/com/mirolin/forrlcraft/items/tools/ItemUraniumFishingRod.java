@@ -38,7 +38,7 @@ public class ItemUraniumFishingRod extends ItemFishingRod {
 
                     // When both hands hold this rod, only the main-hand one can report cast, so
                     // the two never show as cast together.
-                    if (entityIn.func_184614_ca().func_77973_b() instanceof com.mirolin.forrlcraft.items.tools.ItemUraniumFishingRod)
+                    if (entityIn.func_184614_ca().func_77973_b() instanceof ItemUraniumFishingRod)
                     {
                         flag1 = false;
                     }
@@ -75,9 +75,9 @@ public class ItemUraniumFishingRod extends ItemFishingRod {
             playerIn.func_184609_a(handIn);
             // Pitch is 0.4F divided by a value in [0.8, 1.2), so it lands between about 0.33 and
             // 0.5.
-            worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187680_c, SoundCategory.NEUTRAL, 1.0F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187680_c, SoundCategory.NEUTRAL, 1.0F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         } else {
-            worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_193780_J, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_193780_J, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
             // Only the hook spawn is guarded by field_72995_K; the sound, swing and stat run on
             // both branches.

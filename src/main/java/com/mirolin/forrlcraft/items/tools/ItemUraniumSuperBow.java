@@ -98,7 +98,7 @@ public class ItemUraniumSuperBow extends Item {
                     // Pull is the ticks used divided by 20, and it is only non-zero while the
                     // active item is this bow. With 1777 as the duration, 10 ticks in gives
                     // 10 / 20 = 0.5.
-                    return entityIn.func_184607_cu().func_77973_b() != ItemUraniumSuperBow.this ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+                    return entityIn.func_184607_cu().func_77973_b() != ItemUraniumSuperBow.this ? 0.0F : (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
                 }
             }
         });
@@ -170,7 +170,7 @@ public class ItemUraniumSuperBow extends Item {
 	            int i = this.func_77626_a(stack) - timeLeft;
 	            // Handlers may change the charge. A negative result means the release was
 	            // cancelled, and nothing happens.
-	            i = ForgeEventFactory.onArrowLoose(stack, worldIn, (EntityPlayer)entityLiving, i, !itemstack.func_190926_b() || flag);
+	            i = ForgeEventFactory.onArrowLoose(stack, worldIn, entityplayer, i, !itemstack.func_190926_b() || flag);
 	            if (i < 0) return;
 	
 	            if (!itemstack.func_190926_b() || flag)
@@ -186,7 +186,7 @@ public class ItemUraniumSuperBow extends Item {
 	                
 	                // Below 0.1 nothing fires. A charge of 2 gives about 0.07 and a charge of 3
 	                // gives about 0.1075, so the bow must be held for at least 3 ticks.
-	                if ((double)f >= 0.1D)
+	                if (f >= 0.1D)
 	                {
 	                    boolean flag1 = entityplayer.field_71075_bZ.field_75098_d || (itemstack.func_77973_b() instanceof ItemArrow && ((ItemArrow)itemstack.func_77973_b()).isInfinite(itemstack, stack, entityplayer));
 	
@@ -637,7 +637,7 @@ public class ItemUraniumSuperBow extends Item {
 	
 	                    // Pitch is 1 / (random × 0.4 + 1.2) + f × 0.5. At full charge this lands
 	                    // between about 1.125 and 1.333.
-	                    worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	                    worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 	
 	                    // Ammo drops by 3, whatever the mode or the number of arrows spawned,
 	                    // including on a mode-changing release, unless flag1 gives infinite ammo.
@@ -656,7 +656,7 @@ public class ItemUraniumSuperBow extends Item {
 	 */
 	public static float getArrowVelocity(int charge)
     {
-        float f = (float)charge / 20.0F;
+        float f = charge / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
 
         if (f > 1.0F)

@@ -230,7 +230,7 @@ public class ItemUraniumSword extends ItemSword {
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos,
 			EntityLivingBase entityLiving) {
 		// Only blocks with non-zero hardness cost durability; instant-break blocks are free.
-		if ((double) state.func_185887_b(worldIn, pos) != 0.0D) {
+		if (state.func_185887_b(worldIn, pos) != 0.0D) {
 			stack.func_77972_a(2, entityLiving);
 		}
 		return true;
@@ -271,9 +271,9 @@ public class ItemUraniumSword extends ItemSword {
 		if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 			// Main hand only: damage is 3 plus the material bonus, and speed is -2.4.
 			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(
-					field_111210_e, "Weapon modifier", (double) this.attackDamage, 0));
+					field_111210_e, "Weapon modifier", this.attackDamage, 0));
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(
-					field_185050_h, "Weapon modifier", (double) -2.4000000953674316D, 0));
+					field_185050_h, "Weapon modifier", -2.4000000953674316D, 0));
 		}
 
 		return multimap;
