@@ -47,24 +47,24 @@ public class ItemUraniumSuperBow extends Item {
 	//3 = Multiple Straight; 4 = Auto Shot; 5 = Heal Arrow
 	//6 = Soft-Arrow Rain; 7 = Big Soft-Arrow Rain; 8 = Vast Soft-Arrow Rain;
 	
-	protected int autoTickMode = 0;
+	protected int autoTickCountdown = 0;
 	/**
 	 * Holds the auto-fire interval. func_77659_a cycles it through 0, 10, 20, 30, 50, 100 and -1,
 	 * then back to 0. -1 turns auto-fire off, and 0 fires on every update call.
 	 */
-	protected int setAutoTickMode = 0;
+	protected int autoTickInterval = 0;
 	
 	/**
 	 * Counter shared by modes 3, 6, 7 and 8. Those loops only leave it at 0, and it is never
 	 * written anywhere else.
 	 */
-	protected int arrow3rdState;
+	protected int arrowCount;
 	
 	/**
 	 * Lockout after a speed change. While it is above 0, right-clicks fall through to normal
 	 * drawing instead of cycling the speed again.
 	 */
-	protected int setAutoTimeDelay;
+	protected int speedChangeDelay;
 	
 	protected boolean autoShotMode = false;
 	protected boolean isAutoShooted = false;
@@ -524,7 +524,7 @@ public class ItemUraniumSuperBow extends Item {
 	                    		// points. The counter is reset to 0 before the break, so it is
 	                    		// always 0 on the next entry. A value of 100 or more would skip
 	                    		// the loop entirely.
-	                    		while (arrow3rdState < 100)
+	                    		while (arrowCount < 100)
 	    	        			{
 	    	        				ItemArrow itemarrow = ((ItemArrow)(itemstack.func_77973_b() instanceof ItemArrow ? itemstack.func_77973_b() : Items.field_151032_g));
 	    	        				EntityArrow entityarrow = itemarrow.func_185052_a(worldIn, itemstack, entityplayer);
@@ -535,10 +535,10 @@ public class ItemUraniumSuperBow extends Item {
 	    	                        entityarrow.func_70015_d(11111);
 	    	                        stack.func_77972_a(1, entityplayer);
 	    	                        worldIn.func_72838_d(entityarrow);
-	    	                        arrow3rdState++;
-	    	        				if (arrow3rdState >= 99)
+	    	                        arrowCount++;
+	    	        				if (arrowCount >= 99)
 	    	        				{
-	    	        					arrow3rdState = 0;
+	    	        					arrowCount = 0;
 	    	        					sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Restart the arrow count!"));
 	    	        					break;
 	    	        				}
@@ -567,7 +567,7 @@ public class ItemUraniumSuperBow extends Item {
 	                            stack.func_77972_a(1, entityplayer);
 	                            worldIn.func_72838_d(entityarrow);
 	                    	} else if (stateMode == 6) {
-	                    		while (arrow3rdState < 100)
+	                    		while (arrowCount < 100)
 	    	        			{
 	    	        				ItemArrow itemarrow = ((ItemArrow)(itemstack.func_77973_b() instanceof ItemArrow ? itemstack.func_77973_b() : Items.field_151032_g));
 	    	        				EntityArrow entityarrow = itemarrow.func_185052_a(worldIn, itemstack, entityplayer);
@@ -580,16 +580,16 @@ public class ItemUraniumSuperBow extends Item {
 	    	                        entityarrow.func_70015_d(10);
 	    	                        stack.func_77972_a(1, entityplayer);
 	    	                        worldIn.func_72838_d(entityarrow);
-	    	                        arrow3rdState++;
-	    	        				if (arrow3rdState >= 99)
+	    	                        arrowCount++;
+	    	        				if (arrowCount >= 99)
 	    	        				{
-	    	        					arrow3rdState = 0;
+	    	        					arrowCount = 0;
 	    	        					sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Restart the arrow count!"));
 	    	        					break;
 	    	        				}
 	    	        			}
 	                    	} else if (stateMode == 7) {
-	                    		while (arrow3rdState < 100)
+	                    		while (arrowCount < 100)
 	    	        			{
 	    	        				ItemArrow itemarrow = ((ItemArrow)(itemstack.func_77973_b() instanceof ItemArrow ? itemstack.func_77973_b() : Items.field_151032_g));
 	    	        				EntityArrow entityarrow = itemarrow.func_185052_a(worldIn, itemstack, entityplayer);
@@ -602,16 +602,16 @@ public class ItemUraniumSuperBow extends Item {
 	    	                        entityarrow.func_70015_d(10);
 	    	                        stack.func_77972_a(1, entityplayer);
 	    	                        worldIn.func_72838_d(entityarrow);
-	    	                        arrow3rdState++;
-	    	        				if (arrow3rdState >= 99)
+	    	                        arrowCount++;
+	    	        				if (arrowCount >= 99)
 	    	        				{
-	    	        					arrow3rdState = 0;
+	    	        					arrowCount = 0;
 	    	        					sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Restart the arrow count!"));
 	    	        					break;
 	    	        				}
 	    	        			}
 	                    	} else if (stateMode == 8) {
-	                    		while (arrow3rdState < 100)
+	                    		while (arrowCount < 100)
 	    	        			{
 	    	        				ItemArrow itemarrow = ((ItemArrow)(itemstack.func_77973_b() instanceof ItemArrow ? itemstack.func_77973_b() : Items.field_151032_g));
 	    	        				EntityArrow entityarrow = itemarrow.func_185052_a(worldIn, itemstack, entityplayer);
@@ -624,10 +624,10 @@ public class ItemUraniumSuperBow extends Item {
 	    	                        entityarrow.func_70015_d(10);
 	    	                        stack.func_77972_a(1, entityplayer);
 	    	                        worldIn.func_72838_d(entityarrow);
-	    	                        arrow3rdState++;
-	    	        				if (arrow3rdState >= 99)
+	    	                        arrowCount++;
+	    	        				if (arrowCount >= 99)
 	    	        				{
-	    	        					arrow3rdState = 0;
+	    	        					arrowCount = 0;
 	    	        					sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Restart the arrow count!"));
 	    	        					break;
 	    	        				}
@@ -711,32 +711,32 @@ public class ItemUraniumSuperBow extends Item {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         boolean flag = true;
         ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
-        if (setAutoTimeDelay == 0 && playerIn.func_70093_af() == false && stateMode == 4) {
+        if (speedChangeDelay == 0 && playerIn.func_70093_af() == false && stateMode == 4) {
         	MinecraftServer sv = FMLCommonHandler.instance().getMinecraftServerInstance();
         	isChangeAutoSpeed = true;
-        	if (setAutoTickMode == 0) {
-        		setAutoTickMode = 10;
+        	if (autoTickInterval == 0) {
+        		autoTickInterval = 10;
         		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 10 Ticks(0.5s)"));
-        	} else if (setAutoTickMode == 10) {
-        		setAutoTickMode = 20;
+        	} else if (autoTickInterval == 10) {
+        		autoTickInterval = 20;
         		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 20 Ticks(1.0s)"));
-        	} else if (setAutoTickMode == 20) {
-        		setAutoTickMode = 30;
+        	} else if (autoTickInterval == 20) {
+        		autoTickInterval = 30;
         		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 30 Ticks(1.5s)"));
-        	} else if (setAutoTickMode == 30) {
-        		setAutoTickMode = 50;
+        	} else if (autoTickInterval == 30) {
+        		autoTickInterval = 50;
         		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 50 Ticks(2.5s)"));
-        	} else if (setAutoTickMode == 50) {
-        		setAutoTickMode = 100;
+        	} else if (autoTickInterval == 50) {
+        		autoTickInterval = 100;
         		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 100 Ticks(5s)"));
-        	} else if (setAutoTickMode == 100) {
-        		setAutoTickMode = -1;
+        	} else if (autoTickInterval == 100) {
+        		autoTickInterval = -1;
         		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: -1 Ticks(Disabled)"));
-        	} else if (setAutoTickMode == -1) {
-        		setAutoTickMode = 0;
+        	} else if (autoTickInterval == -1) {
+        		autoTickInterval = 0;
         		if (!worldIn.field_72995_K) sv.func_184103_al().func_148539_a(new TextComponentString("Uranium Super Bow: Auto Speed: 0 Ticks(Immediate(0s))"));
         	}
-        	setAutoTimeDelay = 20;
+        	speedChangeDelay = 20;
         	
         	return new ActionResult(EnumActionResult.SUCCESS, itemstack);
         }
@@ -763,12 +763,12 @@ public class ItemUraniumSuperBow extends Item {
 	
 	/**
 	 * Auto-fire runs only while autoShotMode is on and this stack is the selected one.
-	 * autoTickMode counts down one per call and fires at 0 or below, then reloads from
-	 * setAutoTickMode. With 20, one shot is followed by 20 calls without a shot, so shots are 21
+	 * autoTickCountdown counts down one per call and fires at 0 or below, then reloads from
+	 * autoTickInterval. With 20, one shot is followed by 20 calls without a shot, so shots are 21
 	 * calls apart. With 0, it fires on every call.
 	 */
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-		if (autoShotMode && isSelected && autoTickMode <= 0 && setAutoTickMode >= 0) {
+		if (autoShotMode && isSelected && autoTickCountdown <= 0 && autoTickInterval >= 0) {
 			if (entityIn instanceof EntityPlayer) {
 	            EntityPlayer entityplayer = (EntityPlayer)entityIn;
 				// The velocity is fixed at getArrowVelocity(1), about 0.0342, which gives about
@@ -776,19 +776,19 @@ public class ItemUraniumSuperBow extends Item {
 				// and no ammo is looked up or used up.
 				if (!worldIn.field_72995_K) shootArrow(stack, stack, entityplayer, worldIn, getArrowVelocity(1));
 			}
-			autoTickMode = setAutoTickMode;
-		} else if (autoShotMode && isSelected && setAutoTickMode == -1) {
-			autoTickMode = 0;
+			autoTickCountdown = autoTickInterval;
+		} else if (autoShotMode && isSelected && autoTickInterval == -1) {
+			autoTickCountdown = 0;
 		} else if (autoShotMode && isSelected) {
-			autoTickMode--;
+			autoTickCountdown--;
 		}
         
         // This counts down on every update call, whether or not the stack is selected. It is the
         // lockout that func_77659_a sets after a speed change.
-        if (setAutoTimeDelay > 0) {
-        	setAutoTimeDelay--;
+        if (speedChangeDelay > 0) {
+        	speedChangeDelay--;
         } else {
-        	setAutoTimeDelay = 0;
+        	speedChangeDelay = 0;
         }
 	}
 }

@@ -101,6 +101,6 @@ class BowTest {
         } finally {
             FMLCommonHandler.instance().setMinecraftServerInstance(server);
         }
-        assertEquals(10, c.setAutoTickMode);
+        assertEquals(10, c.autoTickInterval);
     }
 }
