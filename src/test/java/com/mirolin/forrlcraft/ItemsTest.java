@@ -196,6 +196,6 @@ class ItemsTest {
 
     /** LittleFuel's stack limit, as Item reports it, is 500000. */
     @Test void littleFuelStackLimit() {
-        assertEquals(500000, LittleFuel.func_77639_j());
+        assertEquals(500000, LITTLE_FUEL.func_77639_j());
     }
 }

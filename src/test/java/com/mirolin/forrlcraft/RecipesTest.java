@@ -48,7 +48,7 @@ class RecipesTest {
 
     /** The item's own getItemBurnTime wins when >= 0, else FuelHandler's value, else 0. */
     @Test void fuel() {
-        assertEquals(1, burn(ModItems.LittleFuel));
+        assertEquals(1, burn(ModItems.LITTLE_FUEL));
         assertEquals(Integer.MAX_VALUE, burn(URANIUM_ROD));
         assertEquals(Integer.MAX_VALUE, burn(URANIUM_ORE_SMELTED));
         assertEquals(1, burn(LEAD_INGOT));

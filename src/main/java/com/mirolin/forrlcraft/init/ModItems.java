@@ -152,12 +152,7 @@ public class ModItems {
 	public static final Item RADIATED_COAL = new ItemBase("radiated_coal");
 	public static final Item CARBON = new CarbonElement("carbon");
 	public static final Item PURE_CARBON = new CarbonElement("pure_carbon");
-	/**
-	 * This field shares its class's name. In expressions inside this class, a bare LittleFuel
-	 * means this field, because variables obscure types. In `new LittleFuel(...)` it still names
-	 * the class.
-	 */
-	public static final ExtremeStackItems LittleFuel = new LittleFuel("littlefuel");
+	public static final ExtremeStackItems LITTLE_FUEL = new LittleFuel("littlefuel");
 	public static final Item URANIUM_WAX = new ItemBase("uranium_wax");
 	public static final Item HYDRO = new GasElement("hydro");
 	public static final Item HELIUM = new GasElement("helium");
