@@ -14,7 +14,7 @@ public class WorldEvents
      * once for END.
      */
     @SubscribeEvent
-    public static void yourPotionActive (TickEvent.PlayerTickEvent event) {
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         boolean isActive = false;
 
         if (event.player.func_70644_a(ModPotions.RADIATIONEFFECT)) {
